@@ -1,0 +1,118 @@
+package de.welvelix.edocbox.api.rest.v1_11.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The size and position of the field in PDF user space units (Currently in units of 1/72 of an inch)
+ * 
+ * <p>Java class for FormfieldDimensionsInPdfMetricsType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FormfieldDimensionsInPdfMetricsType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Left" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *         &lt;element name="Bottom" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *         &lt;element name="Right" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *         &lt;element name="Top" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormfieldDimensionsInPdfMetricsType", propOrder = {
+    "left",
+    "bottom",
+    "right",
+    "top"
+})
+public class FormfieldDimensionsInPdfMetricsType {
+
+    // All four values are primitive floats, so a missing element unmarshals as 0 rather than null,
+    // and each one is always marshalled.
+    @XmlElement(name = "Left")
+    protected float left;
+    @XmlElement(name = "Bottom")
+    protected float bottom;
+    @XmlElement(name = "Right")
+    protected float right;
+    // These are edge coordinates, not a size: width is Right minus Left, so Left 72 and Right 216
+    // give a field 144 units (two inches) wide.
+    @XmlElement(name = "Top")
+    protected float top;
+
+    /**
+     * Gets the value of the left property.
+     * 
+     */
+    public float getLeft() {
+        return left;
+    }
+
+    /**
+     * Sets the value of the left property.
+     * 
+     */
+    public void setLeft(float value) {
+        this.left = value;
+    }
+
+    /**
+     * Gets the value of the bottom property.
+     * 
+     */
+    public float getBottom() {
+        return bottom;
+    }
+
+    /**
+     * Sets the value of the bottom property.
+     * 
+     */
+    public void setBottom(float value) {
+        this.bottom = value;
+    }
+
+    /**
+     * Gets the value of the right property.
+     * 
+     */
+    public float getRight() {
+        return right;
+    }
+
+    /**
+     * Sets the value of the right property.
+     * 
+     */
+    public void setRight(float value) {
+        this.right = value;
+    }
+
+    /**
+     * Gets the value of the top property.
+     * 
+     */
+    public float getTop() {
+        return top;
+    }
+
+    /**
+     * Sets the value of the top property.
+     * 
+     */
+    public void setTop(float value) {
+        this.top = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package de.welvelix.edocbox.api.rest.v1_12.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Element order on the wire follows propOrder, not field order, so Height, Width, Left, Top must
+ * stay in this sequence to match the schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormfieldDimensionsInCmType", propOrder = {
+        "height",
+        "width",
+        "left",
+        "top"
+})
+public class FormfieldDimensionsInCmType {
+
+    // Primitive floats cannot be null, so an absent element reads back as 0 and is always written
+    // out.
+    @XmlElement(name = "Height")
+    protected float height;
+    @XmlElement(name = "Width")
+    protected float width;
+    @XmlElement(name = "Left")
+    protected float left;
+    @XmlElement(name = "Top")
+    protected float top;
+
+    public float getHeight() {
+        return height;
+    }
+
+    public void setHeight(float value) {
+        this.height = value;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public void setWidth(float value) {
+        this.width = value;
+    }
+
+    public float getLeft() {
+        return left;
+    }
+
+    public void setLeft(float value) {
+        this.left = value;
+    }
+
+    public float getTop() {
+        return top;
+    }
+
+    public void setTop(float value) {
+        this.top = value;
+    }
+
+}

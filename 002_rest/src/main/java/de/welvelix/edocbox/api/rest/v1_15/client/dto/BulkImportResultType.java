@@ -1,0 +1,138 @@
+package de.welvelix.edocbox.api.rest.v1_15.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für BulkImportResultType complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>{@code
+ * <complexType name="BulkImportResultType">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="TotalCount" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         <element name="CreatedCount" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         <element name="UpdatedCount" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         <element name="SkippedCount" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         <element name="DeletedCount" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BulkImportResultType", propOrder = {
+    "totalCount",
+    "createdCount",
+    "updatedCount",
+    "skippedCount",
+    "deletedCount"
+})
+public class BulkImportResultType {
+
+    // All five counters are primitive ints. An element missing from a response therefore reads as
+    // 0, and nothing here can tell a missing count from a real zero.
+    @XmlElement(name = "TotalCount")
+    protected int totalCount;
+    // The created, updated, skipped and deleted counts are separate fields. Nothing in this class
+    // checks that they add up to TotalCount, and a caller must not rely on that sum.
+    @XmlElement(name = "CreatedCount")
+    protected int createdCount;
+    @XmlElement(name = "UpdatedCount")
+    protected int updatedCount;
+    @XmlElement(name = "SkippedCount")
+    protected int skippedCount;
+    // DeletedCount is the last entry in propOrder and is written last. Reordering these fields
+    // changes the XML element sequence that the schema expects.
+    @XmlElement(name = "DeletedCount")
+    protected int deletedCount;
+
+    /**
+     * Ruft den Wert der totalCount-Eigenschaft ab.
+     * 
+     */
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    /**
+     * Legt den Wert der totalCount-Eigenschaft fest.
+     * 
+     */
+    public void setTotalCount(int value) {
+        this.totalCount = value;
+    }
+
+    /**
+     * Ruft den Wert der createdCount-Eigenschaft ab.
+     * 
+     */
+    public int getCreatedCount() {
+        return createdCount;
+    }
+
+    /**
+     * Legt den Wert der createdCount-Eigenschaft fest.
+     * 
+     */
+    public void setCreatedCount(int value) {
+        this.createdCount = value;
+    }
+
+    /**
+     * Ruft den Wert der updatedCount-Eigenschaft ab.
+     * 
+     */
+    public int getUpdatedCount() {
+        return updatedCount;
+    }
+
+    /**
+     * Legt den Wert der updatedCount-Eigenschaft fest.
+     * 
+     */
+    public void setUpdatedCount(int value) {
+        this.updatedCount = value;
+    }
+
+    /**
+     * Ruft den Wert der skippedCount-Eigenschaft ab.
+     * 
+     */
+    public int getSkippedCount() {
+        return skippedCount;
+    }
+
+    /**
+     * Legt den Wert der skippedCount-Eigenschaft fest.
+     * 
+     */
+    public void setSkippedCount(int value) {
+        this.skippedCount = value;
+    }
+
+    /**
+     * Ruft den Wert der deletedCount-Eigenschaft ab.
+     * 
+     */
+    public int getDeletedCount() {
+        return deletedCount;
+    }
+
+    /**
+     * Legt den Wert der deletedCount-Eigenschaft fest.
+     * 
+     */
+    public void setDeletedCount(int value) {
+        this.deletedCount = value;
+    }
+
+}

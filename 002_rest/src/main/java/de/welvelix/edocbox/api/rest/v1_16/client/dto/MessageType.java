@@ -1,0 +1,41 @@
+package de.welvelix.edocbox.api.rest.v1_16.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both elements are required in the schema; the setters still accept null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MessageType", propOrder = {
+	"statusCode",
+	"message"
+})
+public class MessageType {
+
+	// Every status code must exist in MessageStatusCodeType, or unmarshalling cannot map it.
+	@XmlElement(name = "StatusCode", required = true)
+	protected MessageStatusCodeType statusCode;
+
+	@XmlElement(name = "Message", required = true)
+	protected String message;
+
+	public MessageStatusCodeType getStatusCode() {
+		return statusCode;
+	}
+
+	public void setStatusCode(MessageStatusCodeType value) {
+		this.statusCode = value;
+	}
+
+	public String getMessage() {
+		return message;
+	}
+
+	public void setMessage(String value) {
+		this.message = value;
+	}
+
+}

@@ -1,0 +1,58 @@
+package de.welvelix.edocbox.api.rest.v1_17.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The fields are primitive floats, so a missing element unmarshals to 0.0 and can't be told apart
+ * from an explicit zero. The propOrder gives height, width, left, top, which differs from the
+ * order in the PDF metrics type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormfieldDimensionsInCmType", propOrder = {"height", "width", "left", "top"})
+public class FormfieldDimensionsInCmType {
+
+    @XmlElement(name = "Height")
+    protected float height;
+    @XmlElement(name = "Width")
+    protected float width;
+    @XmlElement(name = "Left")
+    protected float left;
+    @XmlElement(name = "Top")
+    protected float top;
+
+    public float getHeight() {
+        return height;
+    }
+
+    public void setHeight(float value) {
+        this.height = value;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public void setWidth(float value) {
+        this.width = value;
+    }
+
+    public float getLeft() {
+        return left;
+    }
+
+    public void setLeft(float value) {
+        this.left = value;
+    }
+
+    public float getTop() {
+        return top;
+    }
+
+    public void setTop(float value) {
+        this.top = value;
+    }
+
+}

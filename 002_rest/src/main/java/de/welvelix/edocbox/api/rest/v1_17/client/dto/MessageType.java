@@ -1,0 +1,37 @@
+package de.welvelix.edocbox.api.rest.v1_17.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both fields are marked required in the schema, but either can still be null after unmarshalling
+ * when the element is missing.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MessageType", propOrder = {"statusCode", "message"})
+public class MessageType {
+
+    @XmlElement(name = "StatusCode", required = true)
+    protected MessageStatusCodeType statusCode;
+    @XmlElement(name = "Message", required = true)
+    protected String message;
+
+    public MessageStatusCodeType getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(MessageStatusCodeType value) {
+        this.statusCode = value;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package de.welvelix.edocbox.api.rest.v1_18.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Id is optional while ExternalId and DisplayName are marked required. A type built on the client
+ * side can therefore have no Id.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinesscaseTypeType", propOrder = {
+    "id",
+    "externalId",
+    "displayName"
+})
+public class BusinesscaseTypeType {
+
+    @XmlElement(name = "Id")
+    protected String id;
+    @XmlElement(name = "ExternalId", required = true)
+    protected String externalId;
+    @XmlElement(name = "DisplayName", required = true)
+    protected String displayName;
+
+    
+    public String getId() {
+        return id;
+    }
+
+    
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    
+    public String getExternalId() {
+        return externalId;
+    }
+
+    
+    public void setExternalId(String value) {
+        this.externalId = value;
+    }
+
+    
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    
+    public void setDisplayName(String value) {
+        this.displayName = value;
+    }
+
+}

@@ -1,0 +1,58 @@
+package de.welvelix.edocbox.api.rest.v1_18.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Id and LaunchUrl are required, while Password is optional and is null when the element is
+ * absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExternalBusinesscaseShareAccessType", propOrder = {
+    "id",
+    "launchUrl",
+    "password"
+})
+public class ExternalBusinesscaseShareAccessType {
+
+    @XmlElement(name = "Id", required = true)
+    protected String id;
+    @XmlElement(name = "LaunchUrl", required = true)
+    protected String launchUrl;
+    // Held as a plain String and written out as-is when marshalled.
+    @XmlElement(name = "Password")
+    protected String password;
+
+    
+    public String getId() {
+        return id;
+    }
+
+    
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    
+    public String getLaunchUrl() {
+        return launchUrl;
+    }
+
+    
+    public void setLaunchUrl(String value) {
+        this.launchUrl = value;
+    }
+
+    
+    public String getPassword() {
+        return password;
+    }
+
+    
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+}

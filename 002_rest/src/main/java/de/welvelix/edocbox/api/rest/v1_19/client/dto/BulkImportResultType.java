@@ -1,0 +1,74 @@
+package de.welvelix.edocbox.api.rest.v1_19.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Counts of a bulk import, emitted in the propOrder sequence below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BulkImportResultType", propOrder = {
+        "totalCount",
+        "createdCount",
+        "updatedCount",
+        "skippedCount",
+        "deletedCount"
+})
+public class BulkImportResultType {
+
+    // Primitive int, so an absent element reads as 0 and a zero count cannot be told apart from a
+    // missing one.
+    @XmlElement(name = "TotalCount")
+    protected int totalCount;
+    @XmlElement(name = "CreatedCount")
+    protected int createdCount;
+    @XmlElement(name = "UpdatedCount")
+    protected int updatedCount;
+    @XmlElement(name = "SkippedCount")
+    protected int skippedCount;
+    @XmlElement(name = "DeletedCount")
+    protected int deletedCount;
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int value) {
+        this.totalCount = value;
+    }
+
+    public int getCreatedCount() {
+        return createdCount;
+    }
+
+    public void setCreatedCount(int value) {
+        this.createdCount = value;
+    }
+
+    public int getUpdatedCount() {
+        return updatedCount;
+    }
+
+    public void setUpdatedCount(int value) {
+        this.updatedCount = value;
+    }
+
+    public int getSkippedCount() {
+        return skippedCount;
+    }
+
+    public void setSkippedCount(int value) {
+        this.skippedCount = value;
+    }
+
+    public int getDeletedCount() {
+        return deletedCount;
+    }
+
+    public void setDeletedCount(int value) {
+        this.deletedCount = value;
+    }
+
+}

@@ -1,0 +1,91 @@
+package de.welvelix.edocbox.api.rest.v1_19.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for FormfieldDimensionsType complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="FormfieldDimensionsType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="FormfieldDimensionsInCm" type="{http://edocbox.de/api-rest-types}FormfieldDimensionsInCmType" minOccurs="0"/>
+ *         &lt;element name="FormfieldDimensionsInPdfMetrics" type="{http://edocbox.de/api-rest-types}FormfieldDimensionsInPdfMetricsType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormfieldDimensionsType", propOrder = {
+                "formfieldDimensionsInCm",
+                "formfieldDimensionsInPdfMetrics"
+})
+@SuppressWarnings("all")
+public class FormfieldDimensionsType {
+
+    // Both members are optional in the schema, so either getter may return null and callers must
+    // check before reading coordinates.
+    @XmlElement(name = "FormfieldDimensionsInCm")
+    protected FormfieldDimensionsInCmType formfieldDimensionsInCm;
+    // Holds the same field in PDF edge coordinates; nothing here keeps it consistent with the
+    // centimetre values.
+    @XmlElement(name = "FormfieldDimensionsInPdfMetrics")
+    protected FormfieldDimensionsInPdfMetricsType formfieldDimensionsInPdfMetrics;
+
+    /**
+     * Gets the value of the formfieldDimensionsInCm property.
+     *
+     * @return possible object is {@link FormfieldDimensionsInCmType }
+     *
+     */
+    public FormfieldDimensionsInCmType getFormfieldDimensionsInCm() {
+        // May be null when the server omitted the centimetre form.
+        return formfieldDimensionsInCm;
+    }
+
+    /**
+     * Sets the value of the formfieldDimensionsInCm property.
+     *
+     * @param value
+     *            allowed object is {@link FormfieldDimensionsInCmType }
+     *
+     */
+    public void setFormfieldDimensionsInCm(FormfieldDimensionsInCmType value) {
+        this.formfieldDimensionsInCm = value;
+    }
+
+    /**
+     * Gets the value of the formfieldDimensionsInPdfMetrics property.
+     *
+     * @return possible object is {@link FormfieldDimensionsInPdfMetricsType }
+     *
+     */
+    public FormfieldDimensionsInPdfMetricsType getFormfieldDimensionsInPdfMetrics() {
+        // May be null when the server omitted the PDF-metrics form.
+        return formfieldDimensionsInPdfMetrics;
+    }
+
+    /**
+     * Sets the value of the formfieldDimensionsInPdfMetrics property.
+     *
+     * @param value
+     *            allowed object is {@link FormfieldDimensionsInPdfMetricsType }
+     *
+     */
+    public void setFormfieldDimensionsInPdfMetrics(FormfieldDimensionsInPdfMetricsType value) {
+        this.formfieldDimensionsInPdfMetrics = value;
+    }
+
+}

@@ -1,0 +1,155 @@
+package de.welvelix.edocbox.api.rest.v1_20.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <div xmlns:xhtml="http://www.w3.org/1999/xhtml">
+ *       Ein Vorgangs-Historieneintrag.
+ *     </div>
+ * 
+ * <p>Java-Klasse für BusinessCaseHistoryType complex type.</p>
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="BusinessCaseHistoryType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="OccurredOn" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="UserName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="TypeName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Text" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinessCaseHistoryType", propOrder = {
+    "occurredOn",
+    "userName",
+    "typeName",
+    "text"
+})
+public class BusinessCaseHistoryType {
+
+    // Required dateTime; keeping XMLGregorianCalendar keeps any timezone offset exactly as it was
+    // received.
+    @XmlElement(name = "OccurredOn", required = true)
+    protected XMLGregorianCalendar occurredOn;
+    // The only optional element here, so callers must allow null, for example on events not tied
+    // to a user.
+    @XmlElement(name = "UserName")
+    protected String userName;
+    // TypeName and Text are required by the schema but are plain fields; null is accepted until
+    // marshalling or validation.
+    @XmlElement(name = "TypeName", required = true)
+    protected String typeName;
+    @XmlElement(name = "Text", required = true)
+    protected String text;
+
+    /**
+     * Ruft den Wert der occurredOn-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getOccurredOn() {
+        return occurredOn;
+    }
+
+    /**
+     * Legt den Wert der occurredOn-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setOccurredOn(XMLGregorianCalendar value) {
+        this.occurredOn = value;
+    }
+
+    /**
+     * Ruft den Wert der userName-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Legt den Wert der userName-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    /**
+     * Ruft den Wert der typeName-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTypeName() {
+        return typeName;
+    }
+
+    /**
+     * Legt den Wert der typeName-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTypeName(String value) {
+        this.typeName = value;
+    }
+
+    /**
+     * Ruft den Wert der text-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getText() {
+        return text;
+    }
+
+    /**
+     * Legt den Wert der text-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setText(String value) {
+        this.text = value;
+    }
+
+}

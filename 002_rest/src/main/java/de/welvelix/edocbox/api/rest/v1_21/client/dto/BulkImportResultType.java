@@ -1,0 +1,124 @@
+package de.welvelix.edocbox.api.rest.v1_21.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BulkImportResultType complex type.</p>
+ *
+ * <p>The following schema fragment specifies the expected content contained
+ * within this class.</p>
+ *
+ * <pre>
+ * &lt;complexType name="BulkImportResultType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="TotalCount" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="CreatedCount" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="UpdatedCount" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="SkippedCount" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="DeletedCount" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BulkImportResultType", propOrder = {
+        "totalCount",
+        "createdCount",
+        "updatedCount",
+        "skippedCount",
+        "deletedCount"
+})
+public class BulkImportResultType {
+
+    // Primitive int fields are never null; a count missing in the response reads as 0.
+    @XmlElement(name = "TotalCount")
+    protected int totalCount;
+    // Nothing here checks that the separate counts add up to totalCount.
+    @XmlElement(name = "CreatedCount")
+    protected int createdCount;
+    @XmlElement(name = "UpdatedCount")
+    protected int updatedCount;
+    @XmlElement(name = "SkippedCount")
+    protected int skippedCount;
+    @XmlElement(name = "DeletedCount")
+    protected int deletedCount;
+
+    /**
+     * Gets the value of the totalCount property.
+     */
+    public int getTotalCount() {
+        // Returns 0 both when the count is really zero and when the element was missing.
+        return totalCount;
+    }
+
+    /**
+     * Sets the value of the totalCount property.
+     */
+    public void setTotalCount(int value) {
+        this.totalCount = value;
+    }
+
+    /**
+     * Gets the value of the createdCount property.
+     */
+    public int getCreatedCount() {
+        return createdCount;
+    }
+
+    /**
+     * Sets the value of the createdCount property.
+     */
+    public void setCreatedCount(int value) {
+        this.createdCount = value;
+    }
+
+    /**
+     * Gets the value of the updatedCount property.
+     */
+    public int getUpdatedCount() {
+        return updatedCount;
+    }
+
+    /**
+     * Sets the value of the updatedCount property.
+     */
+    public void setUpdatedCount(int value) {
+        this.updatedCount = value;
+    }
+
+    /**
+     * Gets the value of the skippedCount property.
+     */
+    public int getSkippedCount() {
+        return skippedCount;
+    }
+
+    /**
+     * Sets the value of the skippedCount property.
+     */
+    public void setSkippedCount(int value) {
+        this.skippedCount = value;
+    }
+
+    /**
+     * Gets the value of the deletedCount property.
+     */
+    public int getDeletedCount() {
+        return deletedCount;
+    }
+
+    /**
+     * Sets the value of the deletedCount property.
+     */
+    public void setDeletedCount(int value) {
+        this.deletedCount = value;
+    }
+
+}

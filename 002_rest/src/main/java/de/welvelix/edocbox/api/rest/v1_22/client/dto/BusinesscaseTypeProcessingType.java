@@ -1,0 +1,27 @@
+package de.welvelix.edocbox.api.rest.v1_22.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds to XML through its fields, not its accessors. An absent EmailOnComplete element leaves the
+ * field null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinesscaseTypeProcessingType", propOrder = {"emailOnComplete"})
+public class BusinesscaseTypeProcessingType {
+
+    @XmlElement(name = "EmailOnComplete")
+    protected BusinesscaseTypeProcessingEmailType emailOnComplete;
+
+    public BusinesscaseTypeProcessingEmailType getEmailOnComplete() {
+        return emailOnComplete;
+    }
+
+    public void setEmailOnComplete(BusinesscaseTypeProcessingEmailType value) {
+        this.emailOnComplete = value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package de.welvelix.edocbox.api.rest.v1_22.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both elements are optional strings. GenerateToken is text, not a Boolean, so its accepted values
+ * come from the server.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CredentialsSelectionType", propOrder = {
+    "password",
+    "generateToken"
+})
+public class CredentialsSelectionType {
+
+    @XmlElement(name = "Password")
+    protected String password;
+    @XmlElement(name = "GenerateToken")
+    protected String generateToken;
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    public String getGenerateToken() {
+        return generateToken;
+    }
+
+    public void setGenerateToken(String value) {
+        this.generateToken = value;
+    }
+
+}

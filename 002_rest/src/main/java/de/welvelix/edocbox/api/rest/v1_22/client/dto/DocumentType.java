@@ -1,0 +1,207 @@
+package de.welvelix.edocbox.api.rest.v1_22.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlID;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * FileName is the only element marked required. Everything else, including FileData, may be
+ * absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentType", propOrder = {
+    "id",
+    "fileName",
+    "title",
+    "description",
+    "createdAt",
+    "externalTypeId",
+    "externalTypeVersion",
+    "externalId",
+    "visible",
+    "deleteable",
+    "required",
+    "mimetype",
+    "fileData",
+    "state",
+    "preProcessing"
+})
+public class DocumentType {
+
+    @XmlElement(name = "Id")
+    protected String id;
+    @XmlElement(name = "FileName", required = true)
+    protected String fileName;
+    @XmlElement(name = "Title")
+    protected String title;
+    @XmlElement(name = "Description")
+    protected String description;
+    // Optional timestamp. The timezone depends on the incoming value.
+    @XmlElement(name = "CreatedAt")
+    protected XMLGregorianCalendar createdAt;
+    @XmlElement(name = "ExternalTypeId")
+    protected String externalTypeId;
+    @XmlElement(name = "ExternalTypeVersion")
+    protected String externalTypeVersion;
+    @XmlElement(name = "ExternalId")
+    protected String externalId;
+    // Visible, Deleteable and Required are wrapper Booleans, so null means unset.
+    @XmlElement(name = "Visible")
+    protected Boolean visible;
+    @XmlElement(name = "Deleteable")
+    protected Boolean deleteable;
+    @XmlElement(name = "Required")
+    protected Boolean required;
+    @XmlElement(name = "Mimetype")
+    protected String mimetype;
+    // Carried as base64 in XML. The array is stored and returned by reference, so mutating it
+    // changes this object.
+    @XmlElement(name = "FileData")
+    protected byte[] fileData;
+    @XmlElement(name = "State")
+    protected DocumentStateType state;
+    @XmlElement(name = "PreProcessing")
+    protected DocumentPreProcessingType preProcessing;
+    // Bound as an XML attribute, not an element, so it is not in propOrder. CollapsedStringAdapter
+    // trims and collapses whitespace on input, and XmlID makes the value a document-wide key that
+    // XmlIDREF fields can point to.
+    @XmlAttribute
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlID
+    protected String refId;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public void setFileName(String value) {
+        this.fileName = value;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    public XMLGregorianCalendar getCreatedAt() {
+        return createdAt;
+    }
+
+    public void setCreatedAt(XMLGregorianCalendar value) {
+        this.createdAt = value;
+    }
+
+    public String getExternalTypeId() {
+        return externalTypeId;
+    }
+
+    public void setExternalTypeId(String value) {
+        this.externalTypeId = value;
+    }
+
+    public String getExternalTypeVersion() {
+        return externalTypeVersion;
+    }
+
+    public void setExternalTypeVersion(String value) {
+        this.externalTypeVersion = value;
+    }
+
+    public String getExternalId() {
+        return externalId;
+    }
+
+    public void setExternalId(String value) {
+        this.externalId = value;
+    }
+
+    public Boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(Boolean value) {
+        this.visible = value;
+    }
+
+    public Boolean isDeleteable() {
+        return deleteable;
+    }
+
+    public void setDeleteable(Boolean value) {
+        this.deleteable = value;
+    }
+
+    public Boolean isRequired() {
+        return required;
+    }
+
+    public void setRequired(Boolean value) {
+        this.required = value;
+    }
+
+    public String getMimetype() {
+        return mimetype;
+    }
+
+    public void setMimetype(String value) {
+        this.mimetype = value;
+    }
+
+    public byte[] getFileData() {
+        return fileData;
+    }
+
+    public void setFileData(byte[] value) {
+        this.fileData = value;
+    }
+
+    public DocumentStateType getState() {
+        return state;
+    }
+
+    public void setState(DocumentStateType value) {
+        this.state = value;
+    }
+
+    public DocumentPreProcessingType getPreProcessing() {
+        return preProcessing;
+    }
+
+    public void setPreProcessing(DocumentPreProcessingType value) {
+        this.preProcessing = value;
+    }
+
+    public String getRefId() {
+        return refId;
+    }
+
+    public void setRefId(String value) {
+        this.refId = value;
+    }
+
+}

@@ -1,0 +1,65 @@
+package de.welvelix.edocbox.api.rest.v1_22.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OwnerType complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OwnerType", propOrder = {"loginId", "id"})
+public class OwnerType {
+
+    // Element names are capitalised in XML and the Java fields are not, so this mapping is
+    // required; removing it changes the wire name.
+    @XmlElement(name = "LoginId")
+    protected String loginId;
+    @XmlElement(name = "Id")
+    protected String id;
+
+    /**
+     * Gets the value of the loginId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLoginId() {
+        // This is null when the LoginId element was missing from the input; the getter does no
+        // defaulting.
+        return loginId;
+    }
+
+    /**
+     * Sets the value of the loginId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLoginId(String value) {
+        this.loginId = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

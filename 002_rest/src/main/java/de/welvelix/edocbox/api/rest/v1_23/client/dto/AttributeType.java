@@ -1,0 +1,40 @@
+package de.welvelix.edocbox.api.rest.v1_23.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Pairs an attribute's external id with a value always held as text, whatever its data type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttributeType", propOrder = {
+    "externalId",
+    "stringValue"
+})
+public class AttributeType {
+
+    @XmlElement(name = "ExternalId", required = true)
+    protected String externalId;
+    // Optional; null means no StringValue element is written.
+    @XmlElement(name = "StringValue")
+    protected String stringValue;
+
+    public String getExternalId() {
+        return externalId;
+    }
+
+    public void setExternalId(String value) {
+        this.externalId = value;
+    }
+
+    public String getStringValue() {
+        return stringValue;
+    }
+
+    public void setStringValue(String value) {
+        this.stringValue = value;
+    }
+
+}

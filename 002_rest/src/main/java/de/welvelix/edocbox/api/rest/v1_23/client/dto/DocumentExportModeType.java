@@ -1,0 +1,42 @@
+package de.welvelix.edocbox.api.rest.v1_23.client.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * <p>Java class for DocumentExportModeType.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;simpleType name="DocumentExportModeType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="ORIGINAL"/>
+ *     &lt;enumeration value="EXCLUDE_BIOMETRY"/>
+ *     &lt;enumeration value="FLATTEN_ALL"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType></pre>
+ */
+@XmlEnum
+public enum DocumentExportModeType {
+
+    /**
+     * The constant names are the XML values verbatim, so renaming a constant changes the wire
+     * format.
+     */
+    ORIGINAL,
+    EXCLUDE_BIOMETRY,
+    FLATTEN_ALL;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Uses valueOf, so the match is exact and case-sensitive. Unknown text throws
+     * IllegalArgumentException, and null throws NullPointerException.
+     */
+    public static DocumentExportModeType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,63 @@
+package de.welvelix.edocbox.api.rest.v1_23.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The values are in centimetres as the type name states; primitive floats default to 0, so unset
+ * sides are still written as 0.0.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormfieldDimensionsInCmType", propOrder = {
+    "height",
+    "width",
+    "left",
+    "top"
+})
+public class FormfieldDimensionsInCmType {
+
+    // Sizes and offsets all share the same unit, so mixing units across fields gives a wrong box.
+    @XmlElement(name = "Height")
+    protected float height;
+    @XmlElement(name = "Width")
+    protected float width;
+    @XmlElement(name = "Left")
+    protected float left;
+    @XmlElement(name = "Top")
+    protected float top;
+
+    public float getHeight() {
+        return height;
+    }
+
+    public void setHeight(float value) {
+        this.height = value;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public void setWidth(float value) {
+        this.width = value;
+    }
+
+    public float getLeft() {
+        return left;
+    }
+
+    public void setLeft(float value) {
+        this.left = value;
+    }
+
+    public float getTop() {
+        return top;
+    }
+
+    public void setTop(float value) {
+        this.top = value;
+    }
+
+}

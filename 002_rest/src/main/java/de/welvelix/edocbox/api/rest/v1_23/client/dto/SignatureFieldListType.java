@@ -1,0 +1,71 @@
+package de.welvelix.edocbox.api.rest.v1_23.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse f√ºr SignatureFieldListType complex type.
+ * <p>
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * <p>
+ * <pre>
+ * &lt;complexType name="SignatureFieldListType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SignatureField" type="{http://edocbox.de/api-rest-types}SignatureFieldType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SignatureFieldListType", propOrder = {
+        "signatureField"
+})
+public class SignatureFieldListType {
+
+    // A null list and an empty list both marshal to no SignatureField elements, so the two cases
+    // cannot be told apart on the wire.
+    @XmlElement(name = "SignatureField")
+    protected List<SignatureFieldType> signatureField;
+
+    /**
+     * Gets the value of the signatureField property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the signatureField property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSignatureField().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link de.welvelix.edocbox.api.rest.v1_23.client.dto.SignatureFieldType }
+     */
+    public List<SignatureFieldType> getSignatureField() {
+        // The list is created lazily, so this getter never returns null; callers add items to the
+        // returned live list because there is no setter.
+        if (signatureField == null) {
+            signatureField = new ArrayList<SignatureFieldType>();
+        }
+        return this.signatureField;
+    }
+
+}

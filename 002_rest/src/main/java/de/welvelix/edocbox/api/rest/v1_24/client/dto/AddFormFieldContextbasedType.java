@@ -1,0 +1,14 @@
+package de.welvelix.edocbox.api.rest.v1_24.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This type has no fields, so it marshals as an empty element carrying only its type name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddFormFieldContextbasedType")
+public class AddFormFieldContextbasedType {
+
+}

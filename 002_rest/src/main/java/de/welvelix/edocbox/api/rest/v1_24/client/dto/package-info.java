@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED makes every element of these DTOs carry this namespace; unqualified XML will not bind.
+ */
+@XmlSchema(namespace = "http://edocbox.de/api-rest-types", elementFormDefault = XmlNsForm.QUALIFIED)
+package de.welvelix.edocbox.api.rest.v1_24.client.dto;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,68 @@
+package de.welvelix.edocbox.api.rest.v1_25.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request body for addAdHocBusinesscase. Elements are written in propOrder: Businesscase, then
+ * Credentials.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdHocBusinesscaseType", propOrder = {
+    "businesscase",
+    "credentials"
+})
+public class AdHocBusinesscaseType {
+
+    // Required by the schema, but nothing here stops a null from being marshalled.
+    @XmlElement(name = "Businesscase", required = true)
+    protected BusinesscaseType businesscase;
+    // Optional. Leaving it null omits the Credentials element entirely.
+    @XmlElement(name = "Credentials")
+    protected CredentialsSelectionType credentials;
+
+    /**
+     * Gets the value of the businesscase property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BusinesscaseType }
+     *
+     */
+    public BusinesscaseType getBusinesscase() {
+        return businesscase;
+    }
+
+    /**
+     * Sets the value of the businesscase property.
+     *
+     * @param value allowed object is {@link BusinesscaseType }
+     *
+     */
+    public void setBusinesscase(BusinesscaseType value) {
+        this.businesscase = value;
+    }
+
+    /**
+     * Gets the value of the credentials property.
+     *
+     * @return possible object is {@link CredentialsSelectionType }
+     *
+     */
+    public CredentialsSelectionType getCredentials() {
+        return credentials;
+    }
+
+    /**
+     * Sets the value of the credentials property.
+     *
+     * @param value allowed object is {@link CredentialsSelectionType }
+     *
+     */
+    public void setCredentials(CredentialsSelectionType value) {
+        this.credentials = value;
+    }
+
+}

@@ -1,0 +1,121 @@
+package de.welvelix.edocbox.api.rest.v1_25.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * One history entry, written as OccurredOn, UserName, TypeName, Text.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinessCaseHistoryType", propOrder = {
+    "occurredOn",
+    "userName",
+    "typeName",
+    "text"
+})
+public class BusinessCaseHistoryType {
+
+    // Required by the schema, but can still be null on an object built in code.
+    @XmlElement(name = "OccurredOn", required = true)
+    protected XMLGregorianCalendar occurredOn;
+    // The only optional element here. It can be null.
+    @XmlElement(name = "UserName")
+    protected String userName;
+    @XmlElement(name = "TypeName", required = true)
+    protected String typeName;
+    // Required by the schema, as are TypeName and OccurredOn.
+    @XmlElement(name = "Text", required = true)
+    protected String text;
+
+    /**
+     * Gets the value of the occurredOn property.
+     *
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *
+     */
+    public XMLGregorianCalendar getOccurredOn() {
+        return occurredOn;
+    }
+
+    /**
+     * Sets the value of the occurredOn property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     *
+     */
+    public void setOccurredOn(XMLGregorianCalendar value) {
+        this.occurredOn = value;
+    }
+
+    /**
+     * Gets the value of the userName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Sets the value of the userName property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    /**
+     * Gets the value of the typeName property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getTypeName() {
+        return typeName;
+    }
+
+    /**
+     * Sets the value of the typeName property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setTypeName(String value) {
+        this.typeName = value;
+    }
+
+    /**
+     * Gets the value of the text property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getText() {
+        return text;
+    }
+
+    /**
+     * Sets the value of the text property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setText(String value) {
+        this.text = value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package de.welvelix.edocbox.api.rest.v1_25.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Element names are capitalised Id and Type, unlike the Java field names.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SignatureConstraintType", propOrder = {
+    "id",
+    "type"
+})
+public class SignatureConstraintType {
+
+    // Marked required, but the setter accepts null and does no checking.
+    @XmlElement(name = "Id", required = true)
+    protected String id;
+    @XmlElement(name = "Type", required = true)
+    protected SignatureConstraintTypeType type;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public SignatureConstraintTypeType getType() {
+        return type;
+    }
+
+    public void setType(SignatureConstraintTypeType value) {
+        this.type = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package de.welvelix.edocbox.api.rest.v1_25.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserListType", propOrder = {
+    "user"
+})
+public class UserListType {
+
+    @XmlElement(name = "User")
+    protected List<UserType> user;
+
+    // Never returns null; callers append users to the returned list because there is no setter.
+    public List<UserType> getUser() {
+        if (user == null) {
+            user = new ArrayList<UserType>();
+        }
+        return this.user;
+    }
+
+}

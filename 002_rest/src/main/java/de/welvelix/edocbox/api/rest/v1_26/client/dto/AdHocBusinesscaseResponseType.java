@@ -1,0 +1,91 @@
+package de.welvelix.edocbox.api.rest.v1_26.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdHocBusinesscaseResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>{@code
+ * <complexType name="AdHocBusinesscaseResponseType">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="Id" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         <element name="Credentials" type="CredentialsResponseType" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdHocBusinesscaseResponseType", propOrder = {
+    "id",
+    "credentials"
+})
+public class AdHocBusinesscaseResponseType {
+
+    // Required in the schema, yet JAXB does not enforce it when unmarshalling, so a null check is
+    // still prudent.
+    @XmlElement(name = "Id", required = true)
+    protected String id;
+    // Optional element; null when the response carries no credentials.
+    @XmlElement(name = "Credentials")
+    protected CredentialsResponseType credentials;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the credentials property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CredentialsResponseType }
+     *     
+     */
+    public CredentialsResponseType getCredentials() {
+        return credentials;
+    }
+
+    /**
+     * Sets the value of the credentials property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CredentialsResponseType }
+     *     
+     */
+    public void setCredentials(CredentialsResponseType value) {
+        this.credentials = value;
+    }
+
+}

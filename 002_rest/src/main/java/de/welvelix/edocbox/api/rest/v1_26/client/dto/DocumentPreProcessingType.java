@@ -1,0 +1,91 @@
+package de.welvelix.edocbox.api.rest.v1_26.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds the pre-processing instructions. The plain signature-field instructions can repeat, while
+ * the two context-based instructions occur at most once each.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentPreProcessingType", propOrder = {
+        "addSignatureField",
+        "addSignatureFieldContextbased",
+        "addFormFieldContextbased"
+})
+public class DocumentPreProcessingType {
+
+    // AddSignatureField repeats as sibling elements with no wrapper, in list order.
+    @XmlElement(name = "AddSignatureField")
+    protected List<AddSignatureFieldInstructionType> addSignatureField;
+    @XmlElement(name = "AddSignatureFieldContextbased")
+    protected AddSignatureFieldContextbasedType addSignatureFieldContextbased;
+    @XmlElement(name = "AddFormFieldContextbased")
+    protected AddFormFieldContextbasedType addFormFieldContextbased;
+
+    /**
+     * Gets the value of the addSignatureField property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the addSignatureField property.
+     *
+     * @return list of {@link AddSignatureFieldInstructionType }
+     */
+    public List<AddSignatureFieldInstructionType> getAddSignatureField() {
+        // Lazily created, so callers never get null. Adding instructions works only through the
+        // returned list.
+        if (addSignatureField == null) {
+            addSignatureField = new ArrayList<>();
+        }
+        return this.addSignatureField;
+    }
+
+    /**
+     * Gets the value of the addSignatureFieldContextbased property.
+     *
+     * @return possible object is
+     * {@link AddSignatureFieldContextbasedType }
+     */
+    public AddSignatureFieldContextbasedType getAddSignatureFieldContextbased() {
+        return addSignatureFieldContextbased;
+    }
+
+    /**
+     * Sets the value of the addSignatureFieldContextbased property.
+     *
+     * @param value allowed object is
+     *              {@link AddSignatureFieldContextbasedType }
+     */
+    public void setAddSignatureFieldContextbased(AddSignatureFieldContextbasedType value) {
+        this.addSignatureFieldContextbased = value;
+    }
+
+    /**
+     * Gets the value of the addFormFieldContextbased property.
+     *
+     * @return possible object is
+     * {@link AddFormFieldContextbasedType }
+     */
+    public AddFormFieldContextbasedType getAddFormFieldContextbased() {
+        return addFormFieldContextbased;
+    }
+
+    /**
+     * Sets the value of the addFormFieldContextbased property.
+     *
+     * @param value allowed object is
+     *              {@link AddFormFieldContextbasedType }
+     */
+    public void setAddFormFieldContextbased(AddFormFieldContextbasedType value) {
+        this.addFormFieldContextbased = value;
+    }
+
+}

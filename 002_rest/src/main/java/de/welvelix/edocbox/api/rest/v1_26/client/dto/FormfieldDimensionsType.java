@@ -1,0 +1,94 @@
+package de.welvelix.edocbox.api.rest.v1_26.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * Describe the dimensions of a form field. The whole form field rectangle with border or surrounding frame has to be defined in cm and pdf metrics.
+ * 
+ * <p>Java class for FormfieldDimensionsType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FormfieldDimensionsType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="FormfieldDimensionsInCm" type="FormfieldDimensionsInCmType"/>
+ *         &lt;element name="FormfieldDimensionsInPdfMetrics" type="FormfieldDimensionsInPdfMetricsType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormfieldDimensionsType", propOrder = {
+    "formfieldDimensionsInCm",
+    "formfieldDimensionsInPdfMetrics"
+})
+public class FormfieldDimensionsType {
+
+    // Both representations are schema-required, yet nothing here keeps them consistent or
+    // non-null. The caller must set both so that they describe the same rectangle.
+    @XmlElement(name = "FormfieldDimensionsInCm")
+    protected FormfieldDimensionsInCmType formfieldDimensionsInCm;
+    // Null is marshalled by omitting the element, which the schema rejects.
+    @XmlElement(name = "FormfieldDimensionsInPdfMetrics")
+    protected FormfieldDimensionsInPdfMetricsType formfieldDimensionsInPdfMetrics;
+
+    /**
+     * Gets the value of the formfieldDimensionsInCm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormfieldDimensionsInCmType }
+     *     
+     */
+    public FormfieldDimensionsInCmType getFormfieldDimensionsInCm() {
+        return formfieldDimensionsInCm;
+    }
+
+    /**
+     * Sets the value of the formfieldDimensionsInCm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormfieldDimensionsInCmType }
+     *     
+     */
+    public void setFormfieldDimensionsInCm(FormfieldDimensionsInCmType value) {
+        this.formfieldDimensionsInCm = value;
+    }
+
+    /**
+     * Gets the value of the formfieldDimensionsInPdfMetrics property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FormfieldDimensionsInPdfMetricsType }
+     *     
+     */
+    public FormfieldDimensionsInPdfMetricsType getFormfieldDimensionsInPdfMetrics() {
+        return formfieldDimensionsInPdfMetrics;
+    }
+
+    /**
+     * Sets the value of the formfieldDimensionsInPdfMetrics property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FormfieldDimensionsInPdfMetricsType }
+     *     
+     */
+    public void setFormfieldDimensionsInPdfMetrics(FormfieldDimensionsInPdfMetricsType value) {
+        this.formfieldDimensionsInPdfMetrics = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package de.welvelix.edocbox.api.rest.v1_26.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 
+ * <p>Java class for MessageListType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MessageListType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Message" type="MessageType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MessageListType", propOrder = {
+    "message"
+})
+public class MessageListType {
+
+    // Lazily allocated. An absent Message list and an empty one look the same to callers.
+    @XmlElement(name = "Message")
+    protected List<MessageType> message;
+
+    /**
+     * Gets the value of the message property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the message property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMessage().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MessageType }
+     * 
+     * 
+     */
+    public List<MessageType> getMessage() {
+        // Never returns null, so callers can test isEmpty directly.
+        if (message == null) {
+            message = new ArrayList<MessageType>();
+        }
+        return this.message;
+    }
+
+}

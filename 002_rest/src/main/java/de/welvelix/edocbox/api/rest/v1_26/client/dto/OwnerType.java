@@ -1,0 +1,38 @@
+package de.welvelix.edocbox.api.rest.v1_26.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder fixes LoginId before Id in the output, and changing the order changes the serialized
+ * sequence.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OwnerType", propOrder = {"loginId", "id"})
+public class OwnerType {
+
+    // Both fields are optional strings. A null field is left out rather than written as empty.
+    @XmlElement(name = "LoginId")
+    protected String loginId;
+    @XmlElement(name = "Id")
+    protected String id;
+
+    public String getLoginId() {
+        return loginId;
+    }
+
+    public void setLoginId(String value) {
+        this.loginId = value;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

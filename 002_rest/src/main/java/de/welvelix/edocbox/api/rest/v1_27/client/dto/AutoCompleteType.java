@@ -1,0 +1,29 @@
+package de.welvelix.edocbox.api.rest.v1_27.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds only the optional OnEditorSave setting. When onEditorSave is null, this marshals to an
+ * empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AutoCompleteType", propOrder = {
+    "onEditorSave"
+})
+public class AutoCompleteType {
+
+    @XmlElement(name = "OnEditorSave")
+    protected OnEditorSaveType onEditorSave;
+
+    public OnEditorSaveType getOnEditorSave() {
+        return onEditorSave;
+    }
+
+    public void setOnEditorSave(OnEditorSaveType value) {
+        this.onEditorSave = value;
+    }
+
+}

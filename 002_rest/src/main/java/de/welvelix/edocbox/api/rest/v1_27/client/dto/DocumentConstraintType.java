@@ -1,0 +1,108 @@
+package de.welvelix.edocbox.api.rest.v1_27.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 				Describes a document and settings (constraints) for this document.
+ * 			
+ * 
+ * <p>Java class for DocumentConstraintType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentConstraintType", propOrder = {
+    "id",
+    "visible",
+    "signatureConstraint"
+})
+public class DocumentConstraintType {
+
+    // Id is required and is a plain String, not an ID reference, so it is not resolved to an
+    // object.
+    @XmlElement(name = "Id", required = true)
+    protected String id;
+    // This is a primitive boolean, so an absent Visible element gives false, and false cannot be
+    // told apart from an absent element.
+    @XmlElement(name = "Visible")
+    protected boolean visible;
+    @XmlElement(name = "SignatureConstraint")
+    protected List<SignatureConstraintType> signatureConstraint;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the visible property.
+     * 
+     */
+    public boolean isVisible() {
+        return visible;
+    }
+
+    /**
+     * Sets the value of the visible property.
+     * 
+     */
+    public void setVisible(boolean value) {
+        this.visible = value;
+    }
+
+    /**
+     * Gets the value of the signatureConstraint property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the signatureConstraint property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSignatureConstraint().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SignatureConstraintType }
+     * 
+     * 
+     */
+    public List<SignatureConstraintType> getSignatureConstraint() {
+        // The list is created lazily, so this getter never returns null.
+        if (signatureConstraint == null) {
+            signatureConstraint = new ArrayList<>();
+        }
+        return this.signatureConstraint;
+    }
+
+}

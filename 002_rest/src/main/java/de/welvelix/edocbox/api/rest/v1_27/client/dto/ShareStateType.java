@@ -1,0 +1,42 @@
+package de.welvelix.edocbox.api.rest.v1_27.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Field access means JAXB reads and writes the fields directly; propOrder fixes the element
+ * sequence as state, then timestamp.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ShareStateType", propOrder = {
+        "state",
+        "timestamp"
+})
+public class ShareStateType {
+
+    // Marked required in the schema, yet a null state is not rejected by this class on its own.
+    @XmlElement(required = true)
+    protected ShareStateEnumType state;
+    // Optional; stays null when the element is absent.
+    protected XMLGregorianCalendar timestamp;
+
+    public ShareStateEnumType getState() {
+        return state;
+    }
+
+    public void setState(ShareStateEnumType value) {
+        this.state = value;
+    }
+
+    public XMLGregorianCalendar getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(XMLGregorianCalendar value) {
+        this.timestamp = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Every element in this package is qualified with this namespace, so XML without it does not bind.
+ */
+@XmlSchema(namespace = "http://edocbox.de/api-rest-types", elementFormDefault = XmlNsForm.QUALIFIED)
+package de.welvelix.edocbox.api.rest.v1_27.client.dto;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

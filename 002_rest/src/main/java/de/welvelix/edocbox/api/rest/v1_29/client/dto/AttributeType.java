@@ -1,0 +1,39 @@
+package de.welvelix.edocbox.api.rest.v1_29.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A single attribute value on a business case, keyed by ExternalId. The value always travels as a
+ * string whatever its data type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttributeType", propOrder = {
+        "externalId",
+        "stringValue"
+})
+public class AttributeType {
+
+    @XmlElement(name = "ExternalId", required = true)
+    protected String externalId;
+    @XmlElement(name = "StringValue")
+    protected String stringValue;
+
+    public String getExternalId() {
+        return externalId;
+    }
+
+    public void setExternalId(String value) {
+        this.externalId = value;
+    }
+
+    public String getStringValue() {
+        return stringValue;
+    }
+
+    public void setStringValue(String value) {
+        this.stringValue = value;
+    }
+}

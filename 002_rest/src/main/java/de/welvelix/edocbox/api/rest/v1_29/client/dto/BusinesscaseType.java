@@ -1,0 +1,405 @@
+package de.welvelix.edocbox.api.rest.v1_29.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Fields are bound directly, so JAXB reads and writes them without going through the accessors;
+ * propOrder fixes the child element order on output and must list every bound field by its Java
+ * name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinesscaseType", propOrder = {
+    "id",
+    "externalId",
+    "owner",
+    "externalTypeId",
+    "createdAt",
+    "addedAt",
+    "name",
+    "description",
+    "attribute",
+    "document",
+    "state",
+    "history",
+    "event"
+})
+public class BusinesscaseType {
+
+    // Optional on the wire, so this stays null when the element is absent, and a null value is
+    // left out when marshalling.
+    @XmlElement(name = "Id")
+    protected String id;
+    @XmlElement(name = "ExternalId")
+    protected String externalId;
+    @XmlElement(name = "Owner")
+    protected OwnerType owner;
+    // The only element marked required here; JAXB still does not reject a null value unless schema
+    // validation is switched on.
+    @XmlElement(name = "ExternalTypeId", required = true)
+    protected String externalTypeId;
+    // Kept as XMLGregorianCalendar so that a missing timezone or missing fractional seconds in the
+    // lexical value survive a round trip unchanged.
+    @XmlElement(name = "CreatedAt")
+    protected XMLGregorianCalendar createdAt;
+    @XmlElement(name = "AddedAt")
+    protected XMLGregorianCalendar addedAt;
+    @XmlElement(name = "Name")
+    protected String name;
+    @XmlElement(name = "Description")
+    protected String description;
+    // Repeated element: each Attribute child becomes one entry, in document order.
+    @XmlElement(name = "Attribute")
+    protected List<AttributeType> attribute;
+    @XmlElement(name = "Document")
+    protected List<DocumentType> document;
+    @XmlElement(name = "State")
+    protected BusinesscaseStateType state;
+    @XmlElement(name = "History")
+    protected BusinessCaseHistoryListType history;
+    // The Java name differs from the XML name: the field is called event, but it binds the
+    // TimestampEvent elements.
+    @XmlElement(name = "TimestampEvent")
+    protected List<TimestampEventType> event;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the externalId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExternalId() {
+        return externalId;
+    }
+
+    /**
+     * Sets the value of the externalId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExternalId(String value) {
+        this.externalId = value;
+    }
+
+    /**
+     * Gets the value of the owner property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OwnerType }
+     *     
+     */
+    public OwnerType getOwner() {
+        return owner;
+    }
+
+    /**
+     * Sets the value of the owner property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OwnerType }
+     *     
+     */
+    public void setOwner(OwnerType value) {
+        this.owner = value;
+    }
+
+    /**
+     * Gets the value of the externalTypeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExternalTypeId() {
+        return externalTypeId;
+    }
+
+    /**
+     * Sets the value of the externalTypeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExternalTypeId(String value) {
+        this.externalTypeId = value;
+    }
+
+    /**
+     * Gets the value of the createdAt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCreatedAt() {
+        return createdAt;
+    }
+
+    /**
+     * Sets the value of the createdAt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCreatedAt(XMLGregorianCalendar value) {
+        this.createdAt = value;
+    }
+
+    /**
+     * Gets the value of the addedAt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getAddedAt() {
+        return addedAt;
+    }
+
+    /**
+     * Sets the value of the addedAt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setAddedAt(XMLGregorianCalendar value) {
+        this.addedAt = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the attribute property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the attribute property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAttribute().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AttributeType }
+     * 
+     * 
+     */
+    public List<AttributeType> getAttribute() {
+        // Lazy creation means this getter never returns null, and it gives callers a list to add
+        // to. An empty list marshals to no elements, so absent and empty cannot be told apart
+        // after a round trip.
+        if (attribute == null) {
+            attribute = new ArrayList<AttributeType>();
+        }
+        return this.attribute;
+    }
+
+    /**
+     * Gets the value of the document property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the document property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDocument().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DocumentType }
+     * 
+     * 
+     */
+    public List<DocumentType> getDocument() {
+        // Same lazy creation as the attribute list: the live list is returned, so changes made
+        // through it go straight into this object.
+        if (document == null) {
+            document = new ArrayList<DocumentType>();
+        }
+        return this.document;
+    }
+
+    /**
+     * Gets the value of the state property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BusinesscaseStateType }
+     *     
+     */
+    public BusinesscaseStateType getState() {
+        return state;
+    }
+
+    /**
+     * Sets the value of the state property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BusinesscaseStateType }
+     *     
+     */
+    public void setState(BusinesscaseStateType value) {
+        this.state = value;
+    }
+
+    /**
+     * Gets the value of the history property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BusinessCaseHistoryListType }
+     *     
+     */
+    public BusinessCaseHistoryListType getHistory() {
+        return history;
+    }
+
+    /**
+     * Sets the value of the history property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BusinessCaseHistoryListType }
+     *     
+     */
+    public void setHistory(BusinessCaseHistoryListType value) {
+        this.history = value;
+    }
+
+    /**
+     * Gets the value of the event property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the event property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEvent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TimestampEventType }
+     * 
+     * 
+     */
+    public List<TimestampEventType> getEvent() {
+        // Calling the getter on a fresh object only allocates an empty list; it writes no
+        // TimestampEvent element.
+        if (event == null) {
+            event = new ArrayList<TimestampEventType>();
+        }
+        return this.event;
+    }
+
+}

@@ -1,0 +1,45 @@
+package de.welvelix.edocbox.api.rest.v1_29.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper that holds only the on-complete email setting; a null emailOnComplete omits the element
+ * completely.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinesscaseTypeProcessingType", propOrder = {
+    "emailOnComplete"
+})
+public class BusinesscaseTypeProcessingType {
+
+    @XmlElement(name = "EmailOnComplete")
+    protected BusinesscaseTypeProcessingEmailType emailOnComplete;
+
+    /**
+     * Gets the value of the emailOnComplete property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BusinesscaseTypeProcessingEmailType }
+     *     
+     */
+    public BusinesscaseTypeProcessingEmailType getEmailOnComplete() {
+        return emailOnComplete;
+    }
+
+    /**
+     * Sets the value of the emailOnComplete property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BusinesscaseTypeProcessingEmailType }
+     *     
+     */
+    public void setEmailOnComplete(BusinesscaseTypeProcessingEmailType value) {
+        this.emailOnComplete = value;
+    }
+
+}

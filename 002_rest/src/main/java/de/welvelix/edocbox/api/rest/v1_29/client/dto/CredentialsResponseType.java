@@ -1,0 +1,242 @@
+package de.welvelix.edocbox.api.rest.v1_29.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response that carries either password credentials, token credentials or both; either one is null
+ * when its element is absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CredentialsResponseType", propOrder = {
+    "passwordLogin",
+    "tokenLogin"
+})
+public class CredentialsResponseType {
+
+    // Nested static classes come from anonymous schema types; their name is empty, so they have no
+    // global type name.
+    @XmlElement(name = "PasswordLogin")
+    protected PasswordLogin passwordLogin;
+    @XmlElement(name = "TokenLogin")
+    protected TokenLogin tokenLogin;
+
+    /**
+     * Gets the value of the passwordLogin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PasswordLogin }
+     *     
+     */
+    public PasswordLogin getPasswordLogin() {
+        return passwordLogin;
+    }
+
+    /**
+     * Sets the value of the passwordLogin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PasswordLogin }
+     *     
+     */
+    public void setPasswordLogin(PasswordLogin value) {
+        this.passwordLogin = value;
+    }
+
+    /**
+     * Gets the value of the tokenLogin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TokenLogin }
+     *     
+     */
+    public TokenLogin getTokenLogin() {
+        return tokenLogin;
+    }
+
+    /**
+     * Sets the value of the tokenLogin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TokenLogin }
+     *     
+     */
+    public void setTokenLogin(TokenLogin value) {
+        this.tokenLogin = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="LoginId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+     *         &lt;element name="Password" type="{http://www.w3.org/2001/XMLSchema}string"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "loginId",
+        "password"
+    })
+    public static class PasswordLogin {
+
+        // The same LoginId element name appears in TokenLogin; the two are separate fields in
+        // separate classes.
+        @XmlElement(name = "LoginId", required = true)
+        protected String loginId;
+        @XmlElement(name = "Password", required = true)
+        protected String password;
+
+        /**
+         * Gets the value of the loginId property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getLoginId() {
+            return loginId;
+        }
+
+        /**
+         * Sets the value of the loginId property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setLoginId(String value) {
+            this.loginId = value;
+        }
+
+        /**
+         * Gets the value of the password property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getPassword() {
+            return password;
+        }
+
+        /**
+         * Sets the value of the password property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setPassword(String value) {
+            this.password = value;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="LoginId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+     *         &lt;element name="Token" type="{http://www.w3.org/2001/XMLSchema}string"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "loginId",
+        "token"
+    })
+    public static class TokenLogin {
+
+        @XmlElement(name = "LoginId", required = true)
+        protected String loginId;
+        @XmlElement(name = "Token", required = true)
+        protected String token;
+
+        /**
+         * Gets the value of the loginId property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getLoginId() {
+            return loginId;
+        }
+
+        /**
+         * Sets the value of the loginId property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setLoginId(String value) {
+            this.loginId = value;
+        }
+
+        /**
+         * Gets the value of the token property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getToken() {
+            return token;
+        }
+
+        /**
+         * Sets the value of the token property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setToken(String value) {
+            this.token = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,155 @@
+package de.welvelix.edocbox.api.rest.v1_29.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Every element is optional, so any field may be null and is then left out of the output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CredentialsSelectionType", propOrder = {
+    "forename",
+    "lastname",
+    "emailAddress",
+    "password",
+    "generateToken"
+})
+public class CredentialsSelectionType {
+
+    @XmlElement(name = "Forename")
+    protected String forename;
+    @XmlElement(name = "Lastname")
+    protected String lastname;
+    @XmlElement(name = "EmailAddress")
+    protected String emailAddress;
+    // A null password leaves the element out completely instead of sending an empty value.
+    @XmlElement(name = "Password")
+    protected String password;
+    // Typed as String rather than Boolean, so whatever text is sent is passed on without any check
+    // against boolean values.
+    @XmlElement(name = "GenerateToken")
+    protected String generateToken;
+
+    /**
+     * Gets the value of the forename property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getForename() {
+        return forename;
+    }
+
+    /**
+     * Sets the value of the forename property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setForename(String value) {
+        this.forename = value;
+    }
+
+    /**
+     * Gets the value of the lastname property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastname() {
+        return lastname;
+    }
+
+    /**
+     * Sets the value of the lastname property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastname(String value) {
+        this.lastname = value;
+    }
+
+    /**
+     * Gets the value of the emailAddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEmailAddress() {
+        return emailAddress;
+    }
+
+    /**
+     * Sets the value of the emailAddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEmailAddress(String value) {
+        this.emailAddress = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    /**
+     * Gets the value of the generateToken property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGenerateToken() {
+        return generateToken;
+    }
+
+    /**
+     * Sets the value of the generateToken property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGenerateToken(String value) {
+        this.generateToken = value;
+    }
+
+}

@@ -1,0 +1,55 @@
+package de.welvelix.edocbox.api.rest.v1_29.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour FormFieldListType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormFieldListType", propOrder = {
+    "formField"
+})
+public class FormFieldListType {
+
+    // An empty list and an absent list both give no FormField elements.
+    @XmlElement(name = "FormField")
+    protected List<FormFieldType> formField;
+
+    /**
+     * Gets the value of the formField property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the formField property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getFormField().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link FormFieldType }
+     * 
+     * 
+     */
+    public List<FormFieldType> getFormField() {
+        // The list is created lazily, so callers can add to it directly without a null check.
+        if (formField == null) {
+            formField = new ArrayList<FormFieldType>();
+        }
+        return this.formField;
+    }
+
+}

@@ -1,0 +1,44 @@
+package de.welvelix.edocbox.api.rest.v1_29.client.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * <p>
+ * Java class for ShareSecurityType.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="ShareSecurityType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="TOKEN"/>
+ *     &lt;enumeration value="TOKEN_AND_PASSWORD"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlEnum
+public enum ShareSecurityType {
+
+  /**
+   * Constant names are the XML values; renaming one changes what is sent and accepted.
+   */
+  TOKEN, TOKEN_AND_PASSWORD;
+
+  public String value() {
+    return name();
+  }
+
+  /**
+   * Case-sensitive; unknown text throws IllegalArgumentException, null throws
+   * NullPointerException.
+   */
+  public static ShareSecurityType fromValue(String v) {
+    return valueOf(v);
+  }
+
+}

@@ -1,0 +1,44 @@
+package de.welvelix.edocbox.api.rest.v1_29.client.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * <p>
+ * Java class for SignatureCaptureType.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="SignatureCaptureType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="APP"/>
+ *     &lt;enumeration value="HTML"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlEnum
+public enum SignatureCaptureType {
+
+  /**
+   * Constant names are written as-is to XML; renaming one alters the wire format.
+   */
+  APP, HTML;
+
+  public String value() {
+    return name();
+  }
+
+  /**
+   * Exact-name lookup; unknown input throws IllegalArgumentException and null throws
+   * NullPointerException.
+   */
+  public static SignatureCaptureType fromValue(String v) {
+    return valueOf(v);
+  }
+
+}

@@ -1,0 +1,45 @@
+package de.welvelix.edocbox.api.rest.v1_29.client.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * <p>
+ * Java class for SignatureConstraintTypeType.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="SignatureConstraintTypeType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="HIDDEN"/>
+ *     &lt;enumeration value="OPTIONAL"/>
+ *     &lt;enumeration value="MANDATORY"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlEnum
+public enum SignatureConstraintTypeType {
+
+  /**
+   * Constant names are the XML values; keep them aligned with the schema enumeration.
+   */
+  HIDDEN, OPTIONAL, MANDATORY;
+
+  public String value() {
+    return name();
+  }
+
+  /**
+   * Case-sensitive; unknown text throws IllegalArgumentException, null throws
+   * NullPointerException.
+   */
+  public static SignatureConstraintTypeType fromValue(String v) {
+    return valueOf(v);
+  }
+
+}

@@ -1,0 +1,76 @@
+package de.welvelix.edocbox.api.rest.v1_29.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SignatureFieldListType.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="SignatureFieldListType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SignatureField" type="SignatureFieldType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SignatureFieldListType", propOrder = { "signatureField" })
+public class SignatureFieldListType {
+
+  // Each list entry is written as its own repeated SignatureField element with no wrapper; the
+  // field stays null until it is first read or unmarshalled.
+  @XmlElement(name = "SignatureField")
+  protected List<SignatureFieldType> signatureField;
+
+  /**
+   * Gets the value of the signatureField property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot.
+   * Therefore any modification you make to the returned list will be present
+   * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+   * for the signatureField property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getSignatureField().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list
+   * {@link SignatureFieldType }
+   * 
+   * 
+   */
+  public List<SignatureFieldType> getSignatureField() {
+    // Lazy creation means an absent element and an empty list look the same to callers, and
+    // neither produces any output when marshalling.
+    if (signatureField == null) {
+      signatureField = new ArrayList<SignatureFieldType>();
+    }
+    // Returns the live list rather than a copy, which is why there is no setter; callers change
+    // contents through this reference.
+    return this.signatureField;
+  }
+
+}

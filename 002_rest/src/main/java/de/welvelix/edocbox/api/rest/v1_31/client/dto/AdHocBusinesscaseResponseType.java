@@ -1,0 +1,96 @@
+package de.welvelix.edocbox.api.rest.v1_31.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AdHocBusinesscaseResponseType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AdHocBusinesscaseResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Id" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Credentials" type="CredentialsResponseType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdHocBusinesscaseResponseType", propOrder = {
+    "id",
+    "credentials"
+})
+public class AdHocBusinesscaseResponseType {
+
+    // Required in the schema, so a reply without Id does not match the schema.
+    @XmlElement(name = "Id", required = true)
+    protected String id;
+    // Optional; stays null when the server sends no credentials.
+    @XmlElement(name = "Credentials")
+    protected CredentialsResponseType credentials;
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        // May be null if the reply lacked the element, since unmarshalling does not enforce
+        // required.
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the credentials property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CredentialsResponseType }
+     *     
+     */
+    public CredentialsResponseType getCredentials() {
+        // Null when no credentials were returned.
+        return credentials;
+    }
+
+    /**
+     * Sets the value of the credentials property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CredentialsResponseType }
+     *     
+     */
+    public void setCredentials(CredentialsResponseType value) {
+        // Null means the Credentials element is left out when written.
+        this.credentials = value;
+    }
+
+}

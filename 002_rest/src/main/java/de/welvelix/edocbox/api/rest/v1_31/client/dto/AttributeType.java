@@ -1,0 +1,90 @@
+package de.welvelix.edocbox.api.rest.v1_31.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AttributeType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AttributeType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ExternalId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="StringValue" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttributeType", propOrder = {
+		"externalId",
+		"stringValue"
+})
+public class AttributeType {
+
+	// Required; this key identifies which attribute the value belongs to.
+	@XmlElement(name = "ExternalId", required = true)
+	protected String externalId;
+	// Optional; every data type is carried as a string value.
+	@XmlElement(name = "StringValue")
+	protected String stringValue;
+
+	/**
+	 * Gets the value of the externalId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getExternalId() {
+		// Null if it was never set or the input lacked it.
+		return externalId;
+	}
+
+	/**
+	 * Sets the value of the externalId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setExternalId(String value) {
+		// Should be set before sending, since the schema requires it.
+		this.externalId = value;
+	}
+
+	/**
+	 * Gets the value of the stringValue property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getStringValue() {
+		// Null means the attribute was sent without a value.
+		return stringValue;
+	}
+
+	/**
+	 * Sets the value of the stringValue property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setStringValue(String value) {
+		// Passing null leaves the StringValue element out.
+		this.stringValue = value;
+	}
+
+}

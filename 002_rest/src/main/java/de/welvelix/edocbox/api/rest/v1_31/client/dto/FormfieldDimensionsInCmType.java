@@ -1,0 +1,66 @@
+package de.welvelix.edocbox.api.rest.v1_31.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Dimension of a formfield in cm
+ * 
+ * XSD generated code.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormfieldDimensionsInCmType", propOrder = {
+		"height",
+		"width",
+		"left",
+		"top"
+})
+public class FormfieldDimensionsInCmType {
+
+	// These are primitive floats, so an absent element reads as 0 and a value of 0 is always
+	// written; unknown cannot be told apart from zero.
+	@XmlElement(name = "Height")
+	protected float height;
+	@XmlElement(name = "Width")
+	protected float width;
+	@XmlElement(name = "Left")
+	protected float left;
+	@XmlElement(name = "Top")
+	protected float top;
+
+	public float getHeight() {
+		return height;
+	}
+
+	public void setHeight(float value) {
+		this.height = value;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public void setWidth(float value) {
+		this.width = value;
+	}
+
+	public float getLeft() {
+		return left;
+	}
+
+	public void setLeft(float value) {
+		this.left = value;
+	}
+
+	public float getTop() {
+		return top;
+	}
+
+	public void setTop(float value) {
+		this.top = value;
+	}
+
+}

@@ -1,0 +1,66 @@
+package de.welvelix.edocbox.api.rest.v1_31.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Dimension of a formfield in pdf metrics
+ * 
+ * XSD generated code.
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormfieldDimensionsInPdfMetricsType", propOrder = {
+		"left",
+		"bottom",
+		"right",
+		"top"
+})
+public class FormfieldDimensionsInPdfMetricsType {
+
+	// A primitive float defaults to 0.0 when the element is absent, so a missing value looks like
+	// a real edge at 0.
+	@XmlElement(name = "Left")
+	protected float left;
+	@XmlElement(name = "Bottom")
+	protected float bottom;
+	@XmlElement(name = "Right")
+	protected float right;
+	@XmlElement(name = "Top")
+	protected float top;
+
+	public float getLeft() {
+		return left;
+	}
+
+	public void setLeft(float value) {
+		this.left = value;
+	}
+
+	public float getBottom() {
+		return bottom;
+	}
+
+	public void setBottom(float value) {
+		this.bottom = value;
+	}
+
+	public float getRight() {
+		return right;
+	}
+
+	public void setRight(float value) {
+		this.right = value;
+	}
+
+	public float getTop() {
+		return top;
+	}
+
+	public void setTop(float value) {
+		this.top = value;
+	}
+
+}

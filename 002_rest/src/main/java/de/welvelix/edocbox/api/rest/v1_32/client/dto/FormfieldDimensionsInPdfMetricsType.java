@@ -1,0 +1,63 @@
+package de.welvelix.edocbox.api.rest.v1_32.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The values are in PDF units, with the rectangle given as left, bottom, right and top edges. PDF
+ * coordinates usually start at the bottom-left, so top is greater than bottom.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormfieldDimensionsInPdfMetricsType", propOrder = {
+        "left",
+        "bottom",
+        "right",
+        "top"
+})
+public class FormfieldDimensionsInPdfMetricsType {
+
+    // Primitive float, so an absent element defaults to 0.
+    @XmlElement(name = "Left")
+    protected float left;
+    @XmlElement(name = "Bottom")
+    protected float bottom;
+    @XmlElement(name = "Right")
+    protected float right;
+    @XmlElement(name = "Top")
+    protected float top;
+
+    public float getLeft() {
+        return left;
+    }
+
+    public void setLeft(float value) {
+        this.left = value;
+    }
+
+    public float getBottom() {
+        return bottom;
+    }
+
+    public void setBottom(float value) {
+        this.bottom = value;
+    }
+
+    public float getRight() {
+        return right;
+    }
+
+    public void setRight(float value) {
+        this.right = value;
+    }
+
+    public float getTop() {
+        return top;
+    }
+
+    public void setTop(float value) {
+        this.top = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package de.welvelix.edocbox.api.rest.v1_32.client.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * <p>Java class for SignatureCaptureType.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="SignatureCaptureType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="APP"/>
+ *     &lt;enumeration value="HTML"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlEnum
+public enum SignatureCaptureType {
+
+    APP,
+    HTML;
+
+    /**
+     * The wire value equals the constant name, so renaming a constant changes the XML.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for unmatched text and NullPointerException for null.
+     */
+    public static SignatureCaptureType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

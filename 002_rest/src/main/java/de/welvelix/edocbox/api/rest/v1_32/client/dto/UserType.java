@@ -1,0 +1,355 @@
+package de.welvelix.edocbox.api.rest.v1_32.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UserType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="UserType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Id" type="{http://edocbox.de/api-rest-types}IdentifierType" minOccurs="0"/>
+ *         &lt;element name="LoginId" type="{http://edocbox.de/api-rest-types}SimpleAccountIdType" minOccurs="0"/>
+ *         &lt;element name="ExternalId" type="{http://edocbox.de/api-rest-types}IdentifierType" minOccurs="0"/>
+ *         &lt;element name="Forename" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Lastname" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="EmailAddress" type="{http://edocbox.de/api-rest-types}EmailAddressType" minOccurs="0"/>
+ *         &lt;element name="EmailSignature" type="{http://edocbox.de/api-rest-types}EmailSignatureType" minOccurs="0"/>
+ *         &lt;element name="Searchable" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="Password" type="{http://edocbox.de/api-rest-types}PasswordType" minOccurs="0"/>
+ *         &lt;element name="Active" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="Role" type="{http://edocbox.de/api-rest-types}RoleType" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="Group" type="{http://edocbox.de/api-rest-types}GroupType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserType", propOrder = {
+    "id",
+    "loginId",
+    "externalId",
+    "forename",
+    "lastname",
+    "emailAddress",
+    "emailSignature",
+    "searchable",
+    "password",
+    "active",
+    "role",
+    "group"
+})
+public class UserType {
+
+    @XmlElement(name = "Id")
+    protected String id;
+    @XmlElement(name = "LoginId")
+    protected String loginId;
+    @XmlElement(name = "ExternalId")
+    protected String externalId;
+    // Forename and Lastname are the only required scalar elements here, but the fields start null
+    // and their setters accept null, so nothing in this class enforces them.
+    @XmlElement(name = "Forename", required = true)
+    protected String forename;
+    @XmlElement(name = "Lastname", required = true)
+    protected String lastname;
+    @XmlElement(name = "EmailAddress")
+    protected String emailAddress;
+    @XmlElement(name = "EmailSignature")
+    protected String emailSignature;
+    // Searchable and Active are Boolean objects, not primitives, so null stands for the element
+    // being absent and differs from false.
+    @XmlElement(name = "Searchable")
+    protected Boolean searchable;
+    // The password is held as plain text and is marshalled like any other element whenever it is
+    // set.
+    @XmlElement(name = "Password")
+    protected String password;
+    @XmlElement(name = "Active")
+    protected Boolean active;
+    // Roles and groups are repeating elements with no set method; changes go through the live list
+    // that the getter returns.
+    @XmlElement(name = "Role")
+    protected List<RoleType> role;
+    @XmlElement(name = "Group")
+    protected List<GroupType> group;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the loginId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLoginId() {
+        return loginId;
+    }
+
+    /**
+     * Sets the value of the loginId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLoginId(String value) {
+        this.loginId = value;
+    }
+
+    /**
+     * Gets the value of the externalId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getExternalId() {
+        return externalId;
+    }
+
+    /**
+     * Sets the value of the externalId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setExternalId(String value) {
+        this.externalId = value;
+    }
+
+    /**
+     * Gets the value of the forename property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getForename() {
+        return forename;
+    }
+
+    /**
+     * Sets the value of the forename property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setForename(String value) {
+        this.forename = value;
+    }
+
+    /**
+     * Gets the value of the lastname property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLastname() {
+        return lastname;
+    }
+
+    /**
+     * Sets the value of the lastname property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLastname(String value) {
+        this.lastname = value;
+    }
+
+    /**
+     * Gets the value of the emailAddress property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getEmailAddress() {
+        return emailAddress;
+    }
+
+    /**
+     * Sets the value of the emailAddress property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setEmailAddress(String value) {
+        this.emailAddress = value;
+    }
+
+    /**
+     * Gets the value of the emailSignature property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getEmailSignature() {
+        return emailSignature;
+    }
+
+    /**
+     * Sets the value of the emailSignature property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setEmailSignature(String value) {
+        this.emailSignature = value;
+    }
+
+    /**
+     * Gets the value of the searchable property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isSearchable() {
+        // The getter is named isSearchable but returns a Boolean that may be null, so unboxing it
+        // straight to boolean can throw NullPointerException.
+        return searchable;
+    }
+
+    /**
+     * Sets the value of the searchable property.
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setSearchable(Boolean value) {
+        this.searchable = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    /**
+     * Gets the value of the active property.
+     *
+     * @return possible object is
+     * {@link Boolean }
+     */
+    public Boolean isActive() {
+        // This may return null when Active was absent; unboxing it straight to boolean throws
+        // NullPointerException.
+        return active;
+    }
+
+    /**
+     * Sets the value of the active property.
+     *
+     * @param value allowed object is
+     *              {@link Boolean }
+     */
+    public void setActive(Boolean value) {
+        this.active = value;
+    }
+
+    /**
+     * Gets the value of the role property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the role property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRole().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RoleType }
+     *
+     *
+     */
+    public List<RoleType> getRole() {
+        // The list is created on first access, so it is never null afterwards; duplicate roles are
+        // not filtered out.
+        if (role == null) {
+            role = new ArrayList<RoleType>();
+        }
+        return this.role;
+    }
+
+    /**
+     * Gets the value of the group property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the group property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getGroup().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link GroupType }
+     *
+     *
+     */
+    public List<GroupType> getGroup() {
+        // The list is created lazily, so callers can add groups directly to the returned live
+        // list.
+        if (group == null) {
+            group = new ArrayList<GroupType>();
+        }
+        return this.group;
+    }
+
+}

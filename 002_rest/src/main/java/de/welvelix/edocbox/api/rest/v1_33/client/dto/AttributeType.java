@@ -1,0 +1,39 @@
+package de.welvelix.edocbox.api.rest.v1_33.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds one attribute value as a string, keyed by ExternalId; StringValue may be absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttributeType", propOrder = {
+    "externalId",
+    "stringValue"
+})
+public class AttributeType {
+
+    @XmlElement(name = "ExternalId", required = true)
+    protected String externalId;
+    @XmlElement(name = "StringValue")
+    protected String stringValue;
+
+    public String getExternalId() {
+        return externalId;
+    }
+
+    public void setExternalId(String value) {
+        this.externalId = value;
+    }
+
+    public String getStringValue() {
+        return stringValue;
+    }
+
+    public void setStringValue(String value) {
+        this.stringValue = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package de.welvelix.edocbox.api.rest.v1_33.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EditableType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EditableType", propOrder = {
+    "documentComplete"
+})
+public class EditableType {
+
+    // The list is required by the schema, yet the field stays null until the getter is first
+    // called or JAXB fills it.
+    @XmlElement(name = "DocumentComplete", required = true)
+    protected List<CompletionDocumentRefType> documentComplete;
+
+    /**
+     * Gets the value of the documentComplete property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the documentComplete property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDocumentComplete().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CompletionDocumentRefType }
+     * 
+     * 
+     */
+    public List<CompletionDocumentRefType> getDocumentComplete() {
+        // Creating the list lazily means the getter never returns null. Callers add to the
+        // returned live list, since there is no setter.
+        if (documentComplete == null) {
+            documentComplete = new ArrayList<CompletionDocumentRefType>();
+        }
+        return this.documentComplete;
+    }
+
+}

@@ -1,0 +1,32 @@
+package de.welvelix.edocbox.api.rest.v1_33.client.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * <p>
+ * Java class for SidebarType.
+ */
+@XmlEnum
+public enum SidebarType {
+
+    NONE,
+    FOLDED,
+    PAGES,
+    UNSIGNEDSIGS,
+    TOOLBOX;
+
+    /**
+     * The wire value is the constant name, so renaming a constant changes the XML.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * This throws IllegalArgumentException for an unlisted name. Matching is case-sensitive.
+     */
+    public static SidebarType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

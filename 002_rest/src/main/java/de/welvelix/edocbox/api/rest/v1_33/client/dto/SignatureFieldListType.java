@@ -1,0 +1,56 @@
+package de.welvelix.edocbox.api.rest.v1_33.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SignatureFieldListType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SignatureFieldListType", propOrder = {
+        "signatureField"
+})
+public class SignatureFieldListType {
+
+    // Each list entry marshals as a repeated SignatureField element with no wrapper. A null list
+    // and an empty list both produce no elements.
+    @XmlElement(name = "SignatureField")
+    protected List<SignatureFieldType> signatureField;
+
+    /**
+     * Gets the value of the signatureField property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the signatureField property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getSignatureField().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link SignatureFieldType }
+     */
+    public List<SignatureFieldType> getSignatureField() {
+        // Lazy creation means callers never see null, and items added through the returned list
+        // are marshalled.
+        if (signatureField == null) {
+            signatureField = new ArrayList<>();
+        }
+        return signatureField;
+    }
+
+}

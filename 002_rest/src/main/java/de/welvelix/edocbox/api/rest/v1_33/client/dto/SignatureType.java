@@ -1,0 +1,45 @@
+package de.welvelix.edocbox.api.rest.v1_33.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for SignatureType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SignatureType", propOrder = {
+        "signedAt"
+})
+public class SignatureType {
+
+    // This field is optional. It is null when SignedAt was absent, and the timezone is preserved
+    // as received.
+    @XmlElement(name = "SignedAt")
+    protected XMLGregorianCalendar signedAt;
+
+    /**
+     * Gets the value of the signedAt property.
+     *
+     * @return possible object is
+     * {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getSignedAt() {
+        // Callers must handle null here, since nothing sets a default.
+        return signedAt;
+    }
+
+    /**
+     * Sets the value of the signedAt property.
+     *
+     * @param value allowed object is
+     *              {@link XMLGregorianCalendar }
+     */
+    public void setSignedAt(XMLGregorianCalendar value) {
+        this.signedAt = value;
+    }
+
+}

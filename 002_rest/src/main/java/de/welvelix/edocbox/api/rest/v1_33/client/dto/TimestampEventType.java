@@ -1,0 +1,81 @@
+package de.welvelix.edocbox.api.rest.v1_33.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for TimestampEventType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimestampEventType", propOrder = {
+        "timestamp",
+        "action"
+})
+public class TimestampEventType {
+
+    // required=true is a schema hint only, so timestamp may still be null after unmarshalling.
+    @XmlElement(name = "Timestamp", required = true)
+    protected XMLGregorianCalendar timestamp;
+    // The Java name "action" differs from the repeated element name ExpireBusinesscaseAction.
+    // propOrder uses the field name.
+    @XmlElement(name = "ExpireBusinesscaseAction")
+    protected List<ExpireBusinesscaseActionType> action;
+
+    /**
+     * Gets the value of the timestamp property.
+     *
+     * @return possible object is
+     * {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getTimestamp() {
+        return timestamp;
+    }
+
+    /**
+     * Sets the value of the timestamp property.
+     *
+     * @param value allowed object is
+     *              {@link XMLGregorianCalendar }
+     */
+    public void setTimestamp(XMLGregorianCalendar value) {
+        this.timestamp = value;
+    }
+
+    /**
+     * Gets the value of the action property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the action property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     *    getAction().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ExpireBusinesscaseActionType }
+     */
+    public List<ExpireBusinesscaseActionType> getAction() {
+        // The list is created on first access so callers can add to it directly. There is no
+        // setter, so this live list is the only way to populate it.
+        if (action == null) {
+            action = new ArrayList<>();
+        }
+        return action;
+    }
+
+}

@@ -1,0 +1,27 @@
+package de.welvelix.edocbox.api.rest.v1_34.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserListType", propOrder = { "user" })
+public class UserListType {
+
+    @XmlElement(name = "User")
+    protected List<UserType> user;
+
+    // Never returns null: an absent list becomes an empty, modifiable one that callers fill in
+    // place.
+    public List<UserType> getUser() {
+        if (user == null) {
+            user = new ArrayList<UserType>();
+        }
+        return this.user;
+    }
+
+}

@@ -1,0 +1,38 @@
+package de.welvelix.edocbox.api.rest.v1_35.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both elements are optional. An absent Visible or Editable leaves its field null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConditionType", propOrder = {
+    "visible",
+    "editable"
+})
+public class ConditionType {
+
+    @XmlElement(name = "Visible")
+    protected VisibleType visible;
+    @XmlElement(name = "Editable")
+    protected EditableType editable;
+
+    public VisibleType getVisible() {
+        return visible;
+    }
+
+    public void setVisible(VisibleType value) {
+        this.visible = value;
+    }
+
+    public EditableType getEditable() {
+        return editable;
+    }
+
+    public void setEditable(EditableType value) {
+        this.editable = value;
+    }
+}

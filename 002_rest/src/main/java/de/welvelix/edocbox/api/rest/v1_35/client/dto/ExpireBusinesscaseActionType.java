@@ -1,0 +1,41 @@
+package de.welvelix.edocbox.api.rest.v1_35.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExpireBusinesscaseActionType", propOrder = { "deleteAfterExecution" })
+public class ExpireBusinesscaseActionType {
+
+    // A null value means the element was absent.
+    @XmlElement(name = "DeleteAfterExecution")
+    protected Boolean deleteAfterExecution;
+
+    /**
+     * Gets the value of the deleteAfterExecution property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link Boolean }
+     *         
+     */
+    public Boolean isDeleteAfterExecution() {
+        // Returns null, not false, when unset.
+        return deleteAfterExecution;
+    }
+
+    /**
+     * Sets the value of the deleteAfterExecution property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setDeleteAfterExecution(Boolean value) {
+        this.deleteAfterExecution = value;
+    }
+
+}

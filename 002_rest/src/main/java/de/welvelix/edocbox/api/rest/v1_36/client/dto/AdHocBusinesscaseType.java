@@ -1,0 +1,83 @@
+package de.welvelix.edocbox.api.rest.v1_36.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdHocBusinesscaseType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="AdHocBusinesscaseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="Businesscase"/>
+ *         &lt;element ref="Credentials" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdHocBusinesscaseType", propOrder = {
+        "businesscase",
+        "credentials"
+})
+public class AdHocBusinesscaseType {
+
+    // The business case is required. Credentials are optional.
+    @XmlElement(name = "Businesscase", required = true)
+    protected BusinesscaseType businesscase;
+    // An optional credentials selection. When it is null, no Credentials element is written.
+    @XmlElement(name = "Credentials")
+    protected CredentialsSelectionType credentials;
+
+    /**
+     * Gets the value of the businesscase property.
+     *
+     * @return possible object is
+     * {@link BusinesscaseType }
+     */
+    public BusinesscaseType getBusinesscase() {
+        return businesscase;
+    }
+
+    /**
+     * Sets the value of the businesscase property.
+     *
+     * @param value allowed object is
+     *              {@link BusinesscaseType }
+     */
+    public void setBusinesscase(BusinesscaseType value) {
+        // The value must be set before marshalling, because the schema requires the Businesscase
+        // element.
+        this.businesscase = value;
+    }
+
+    /**
+     * Gets the value of the credentials property.
+     *
+     * @return possible object is
+     * {@link CredentialsSelectionType }
+     */
+    public CredentialsSelectionType getCredentials() {
+        return credentials;
+    }
+
+    /**
+     * Sets the value of the credentials property.
+     *
+     * @param value allowed object is
+     *              {@link CredentialsSelectionType }
+     */
+    public void setCredentials(CredentialsSelectionType value) {
+        // null omits the element.
+        this.credentials = value;
+    }
+
+}

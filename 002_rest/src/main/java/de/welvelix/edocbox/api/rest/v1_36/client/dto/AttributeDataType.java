@@ -1,0 +1,46 @@
+package de.welvelix.edocbox.api.rest.v1_36.client.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * <p>Java class for AttributeDataType.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="AttributeDataType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="TEXT"/>
+ *     &lt;enumeration value="NUMBER"/>
+ *     &lt;enumeration value="DECIMAL"/>
+ *     &lt;enumeration value="EMAIL"/>
+ *     &lt;enumeration value="SALUTATION"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ */
+@XmlEnum
+public enum AttributeDataType {
+
+    /**
+     * Constant names are the XML values, so renaming a constant changes the wire format.
+     */
+    TEXT,
+    NUMBER,
+    DECIMAL,
+    EMAIL,
+    SALUTATION;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for unknown or wrongly cased values, and
+     * NullPointerException for null.
+     */
+    public static AttributeDataType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

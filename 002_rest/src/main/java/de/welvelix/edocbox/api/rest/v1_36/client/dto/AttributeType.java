@@ -1,0 +1,82 @@
+package de.welvelix.edocbox.api.rest.v1_36.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AttributeType complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="AttributeType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="ExternalId"/>
+ *         &lt;element ref="StringValue" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttributeType", propOrder = {
+        "externalId",
+        "stringValue"
+})
+public class AttributeType {
+
+    // ExternalId is required. StringValue is optional, so an attribute may be sent without a
+    // value.
+    @XmlElement(name = "ExternalId", required = true)
+    protected String externalId;
+    @XmlElement(name = "StringValue")
+    protected String stringValue;
+
+    /**
+     * Gets the value of the externalId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getExternalId() {
+        return externalId;
+    }
+
+    /**
+     * Sets the value of the externalId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setExternalId(String value) {
+        this.externalId = value;
+    }
+
+    /**
+     * Gets the value of the stringValue property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getStringValue() {
+        // null means the StringValue element was absent.
+        return stringValue;
+    }
+
+    /**
+     * Sets the value of the stringValue property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setStringValue(String value) {
+        // Set null to omit the value.
+        this.stringValue = value;
+    }
+
+}

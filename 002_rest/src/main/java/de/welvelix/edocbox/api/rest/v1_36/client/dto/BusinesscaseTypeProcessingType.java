@@ -1,0 +1,28 @@
+package de.welvelix.edocbox.api.rest.v1_36.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Processing settings; null emailOnComplete means the element is omitted.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinesscaseTypeProcessingType", propOrder = {
+        "emailOnComplete"
+})
+public class BusinesscaseTypeProcessingType {
+
+    @XmlElement(name = "EmailOnComplete")
+    protected BusinesscaseTypeProcessingEmailType emailOnComplete;
+
+    public BusinesscaseTypeProcessingEmailType getEmailOnComplete() {
+        return emailOnComplete;
+    }
+
+    public void setEmailOnComplete(BusinesscaseTypeProcessingEmailType value) {
+        this.emailOnComplete = value;
+    }
+
+}

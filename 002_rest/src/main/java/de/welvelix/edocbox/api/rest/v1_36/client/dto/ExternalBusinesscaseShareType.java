@@ -1,0 +1,267 @@
+package de.welvelix.edocbox.api.rest.v1_36.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Forename, Lastname and End are required elements; every other field is optional and may be null,
+ * including all the Boolean flags, so unboxing them directly can throw.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExternalBusinesscaseShareType", propOrder = {
+    "id",
+    "forename",
+    "lastname",
+    "emailAddress",
+    "phoneNumber",
+    "infoText",
+    "notify",
+    "mailDocumentsAfterComplete",
+    "end",
+    "autoComplete",
+    "captureType",
+    "accessProtection",
+    "password",
+    "securityDelivery",
+    "state",
+    "autoCompleteIfPossible",
+    "documentConstraint",
+    "autoCloseBCaseIfPossible",
+    "autoCloseBCaseShowDialog",
+    "encryptDocumentsInMailAttachment",
+    "salutation",
+    "companyname"
+})
+public class ExternalBusinesscaseShareType {
+
+    @XmlElement(name = "Id")
+    protected String id;
+    @XmlElement(name = "Forename", required = true)
+    protected String forename;
+    @XmlElement(name = "Lastname", required = true)
+    protected String lastname;
+    @XmlElement(name = "EmailAddress")
+    protected String emailAddress;
+    @XmlElement(name = "PhoneNumber")
+    protected String phoneNumber;
+    @XmlElement(name = "InfoText")
+    protected String infoText;
+    @XmlElement(name = "Notify")
+    protected Boolean notify;
+    @XmlElement(name = "MailDocumentsAfterComplete")
+    protected Boolean mailDocumentsAfterComplete;
+    @XmlElement(name = "End", required = true)
+    protected XMLGregorianCalendar end;
+    @XmlElement(name = "AutoComplete")
+    protected Boolean autoComplete;
+    @XmlElement(name = "CaptureType")
+    protected SignatureCaptureType captureType;
+    @XmlElement(name = "AccessProtection")
+    protected ShareSecurityType accessProtection;
+    @XmlElement(name = "Password")
+    protected String password;
+    @XmlElement(name = "SecurityDelivery")
+    protected SecurityDeliveryType securityDelivery;
+    // No XmlElement annotation is given, so with field access JAXB binds this field under its own
+    // name "state" rather than a capitalised element name like the other fields.
+    protected ShareStateType state;
+    @XmlElement(name = "AutoCompleteIfPossible")
+    protected Boolean autoCompleteIfPossible;
+    // A repeated element with no wrapper; an empty list marshals to no elements at all.
+    @XmlElement(name = "DocumentConstraint")
+    protected List<DocumentConstraintType> documentConstraint;
+    @XmlElement(name = "AutoCloseBCaseIfPossible")
+    protected Boolean autoCloseBCaseIfPossible;
+    @XmlElement(name = "AutoCloseBCaseShowDialog")
+    protected Boolean autoCloseBCaseShowDialog;
+    @XmlElement(name = "EncryptDocumentsInMailAttachment")
+    protected Boolean encryptDocumentsInMailAttachment;
+    @XmlElement(name = "Salutation")
+    protected SalutationType salutation;
+    @XmlElement(name = "Companyname")
+    protected String companyname;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getForename() {
+        return forename;
+    }
+
+    public void setForename(String value) {
+        this.forename = value;
+    }
+
+    public String getLastname() {
+        return lastname;
+    }
+
+    public void setLastname(String value) {
+        this.lastname = value;
+    }
+
+    public String getEmailAddress() {
+        return emailAddress;
+    }
+
+    public void setEmailAddress(String value) {
+        this.emailAddress = value;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String value) {
+        this.phoneNumber = value;
+    }
+
+    public String getInfoText() {
+        return infoText;
+    }
+
+    public void setInfoText(String value) {
+        this.infoText = value;
+    }
+
+    public Boolean isNotify() {
+        return notify;
+    }
+
+    public void setNotify(Boolean value) {
+        this.notify = value;
+    }
+
+    public Boolean isMailDocumentsAfterComplete() {
+        return mailDocumentsAfterComplete;
+    }
+
+    public void setMailDocumentsAfterComplete(Boolean value) {
+        this.mailDocumentsAfterComplete = value;
+    }
+
+    // A required element, even though the getter can still return null before a value is set.
+    public XMLGregorianCalendar getEnd() {
+        return end;
+    }
+
+    public void setEnd(XMLGregorianCalendar value) {
+        this.end = value;
+    }
+
+    public Boolean isAutoComplete() {
+        return autoComplete;
+    }
+
+    public void setAutoComplete(Boolean value) {
+        this.autoComplete = value;
+    }
+
+    public SignatureCaptureType getCaptureType() {
+        return captureType;
+    }
+
+    public void setCaptureType(SignatureCaptureType value) {
+        this.captureType = value;
+    }
+
+    public ShareSecurityType getAccessProtection() {
+        return accessProtection;
+    }
+
+    public void setAccessProtection(ShareSecurityType value) {
+        this.accessProtection = value;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    public SecurityDeliveryType getSecurityDelivery() {
+        return securityDelivery;
+    }
+
+    public void setSecurityDelivery(SecurityDeliveryType value) {
+        this.securityDelivery = value;
+    }
+
+    public ShareStateType getState() {
+        return state;
+    }
+
+    public void setState(ShareStateType value) {
+        this.state = value;
+    }
+
+    public Boolean isAutoCompleteIfPossible() {
+        return autoCompleteIfPossible;
+    }
+
+    public void setAutoCompleteIfPossible(Boolean value) {
+        this.autoCompleteIfPossible = value;
+    }
+
+    // The list is created lazily and returned live, and no setter exists, so constraints are added
+    // through this list.
+    public List<DocumentConstraintType> getDocumentConstraint() {
+        if (documentConstraint == null) {
+            documentConstraint = new ArrayList<>();
+        }
+        return this.documentConstraint;
+    }
+
+    public Boolean isAutoCloseBCaseIfPossible() {
+        return autoCloseBCaseIfPossible;
+    }
+
+    public void setAutoCloseBCaseIfPossible(Boolean value) {
+        this.autoCloseBCaseIfPossible = value;
+    }
+
+    public Boolean isAutoCloseBCaseShowDialog() {
+        return autoCloseBCaseShowDialog;
+    }
+
+    public void setAutoCloseBCaseShowDialog(Boolean value) {
+        this.autoCloseBCaseShowDialog = value;
+    }
+
+    public Boolean isEncryptDocumentsInMailAttachment() {
+        return encryptDocumentsInMailAttachment;
+    }
+
+    public void setEncryptDocumentsInMailAttachment(Boolean value) {
+        this.encryptDocumentsInMailAttachment = value;
+    }
+
+    public SalutationType getSalutation() {
+        return salutation;
+    }
+
+    public void setSalutation(SalutationType value) {
+        this.salutation = value;
+    }
+
+    public String getCompanyname() {
+        return companyname;
+    }
+
+    public void setCompanyname(String value) {
+        this.companyname = value;
+    }
+}

@@ -1,0 +1,71 @@
+package de.welvelix.edocbox.api.rest.v1_36.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The fields are primitive floats, so a missing element unmarshals as 0. Unlike the centimetre
+ * type, these describe two opposite edges rather than a size.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormfieldDimensionsInPdfMetricsType", propOrder = {
+    "left",
+    "bottom",
+    "right",
+    "top"
+})
+public class FormfieldDimensionsInPdfMetricsType {
+
+    // The order is Left, Bottom, Right, Top, which also serves as the marshalled element order.
+    @XmlElement(name = "Left")
+    protected float left;
+    @XmlElement(name = "Bottom")
+    protected float bottom;
+    @XmlElement(name = "Right")
+    protected float right;
+    @XmlElement(name = "Top")
+    protected float top;
+
+
+    public float getLeft() {
+        return left;
+    }
+
+
+    public void setLeft(float value) {
+        this.left = value;
+    }
+
+
+    public float getBottom() {
+        return bottom;
+    }
+
+
+    public void setBottom(float value) {
+        this.bottom = value;
+    }
+
+
+    public float getRight() {
+        return right;
+    }
+
+
+    public void setRight(float value) {
+        this.right = value;
+    }
+
+
+    public float getTop() {
+        return top;
+    }
+
+
+    public void setTop(float value) {
+        this.top = value;
+    }
+
+}

@@ -1,0 +1,136 @@
+package de.welvelix.edocbox.api.rest.v1_37.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Entry of business case history
+ * 
+ * 
+ * <p>
+ * Java class for BusinessCaseHistoryType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BusinessCaseHistoryType"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="OccurredOn"/&gt;
+ *         &lt;element ref="UserName" minOccurs="0"/&gt;
+ *         &lt;element ref="TypeName"/&gt;
+ *         &lt;element ref="Text"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinessCaseHistoryType", propOrder = { "occurredOn", "userName", "typeName", "text" })
+public class BusinessCaseHistoryType {
+
+	// Required timestamp; XMLGregorianCalendar keeps the timezone as it was sent, which may be
+	// none.
+	@XmlElement(name = "OccurredOn", required = true)
+	protected XMLGregorianCalendar occurredOn;
+	// Optional; null when no user is attached to the event.
+	@XmlElement(name = "UserName")
+	protected String userName;
+	// typeName and text are both required by the schema.
+	@XmlElement(name = "TypeName", required = true)
+	protected String typeName;
+	@XmlElement(name = "Text", required = true)
+	protected String text;
+
+	/**
+	 * Gets the value of the occurredOn property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getOccurredOn() {
+		// May lack a timezone, so compare values with care.
+		return occurredOn;
+	}
+
+	/**
+	 * Sets the value of the occurredOn property.
+	 * 
+	 * @param value allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setOccurredOn(XMLGregorianCalendar value) {
+		this.occurredOn = value;
+	}
+
+	/**
+	 * Gets the value of the userName property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getUserName() {
+		// Null for events with no user.
+		return userName;
+	}
+
+	/**
+	 * Sets the value of the userName property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setUserName(String value) {
+		this.userName = value;
+	}
+
+	/**
+	 * Gets the value of the typeName property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTypeName() {
+		return typeName;
+	}
+
+	/**
+	 * Sets the value of the typeName property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setTypeName(String value) {
+		this.typeName = value;
+	}
+
+	/**
+	 * Gets the value of the text property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getText() {
+		return text;
+	}
+
+	/**
+	 * Sets the value of the text property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setText(String value) {
+		this.text = value;
+	}
+
+}

@@ -1,0 +1,345 @@
+package de.welvelix.edocbox.api.rest.v1_37.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for BusinesscaseType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinesscaseType", propOrder = { "id", "externalId", "owner", "externalTypeId", "createdAt", "addedAt", "name",
+        "description", "attribute", "document", "state", "history", "event" })
+public class BusinesscaseType {
+
+    // Every field is a plain nullable reference, so an element absent from the XML leaves it null;
+    // propOrder above fixes the element order on output, and renaming a field without updating
+    // propOrder breaks the JAXB context.
+    @XmlElement(name = "Id")
+    protected String id;
+    @XmlElement(name = "ExternalId")
+    protected String externalId;
+    @XmlElement(name = "Owner")
+    protected OwnerType owner;
+    // ExternalTypeId is the only element marked required, so a schema-validating marshaller
+    // rejects a null value here; JAXB itself does not check it when validation is off.
+    @XmlElement(name = "ExternalTypeId", required = true)
+    protected String externalTypeId;
+    // CreatedAt and AddedAt keep the lexical timezone and precision of the XML date, which a
+    // conversion to Date or Instant would lose.
+    @XmlElement(name = "CreatedAt")
+    protected XMLGregorianCalendar createdAt;
+    @XmlElement(name = "AddedAt")
+    protected XMLGregorianCalendar addedAt;
+    @XmlElement(name = "Name")
+    protected String name;
+    @XmlElement(name = "Description")
+    protected String description;
+    // The three list fields stay null until first read through their getters, which is why they
+    // have no setters and field access must not be assumed non-null.
+    @XmlElement(name = "Attribute")
+    protected List<AttributeType> attribute;
+    @XmlElement(name = "Document")
+    protected List<DocumentType> document;
+    @XmlElement(name = "State")
+    protected BusinesscaseStateType state;
+    @XmlElement(name = "History")
+    protected BusinessCaseHistoryListType history;
+    // The Java name event maps to the XML element TimestampEvent, so the element name, not the
+    // field name, is what the server sees.
+    @XmlElement(name = "TimestampEvent")
+    protected List<TimestampEventType> event;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the externalId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getExternalId() {
+        return externalId;
+    }
+
+    /**
+     * Sets the value of the externalId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setExternalId(String value) {
+        this.externalId = value;
+    }
+
+    /**
+     * Gets the value of the owner property.
+     *
+     * @return possible object is
+     * {@link OwnerType }
+     */
+    public OwnerType getOwner() {
+        return owner;
+    }
+
+    /**
+     * Sets the value of the owner property.
+     *
+     * @param value allowed object is
+     *              {@link OwnerType }
+     */
+    public void setOwner(OwnerType value) {
+        this.owner = value;
+    }
+
+    /**
+     * Gets the value of the externalTypeId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getExternalTypeId() {
+        return externalTypeId;
+    }
+
+    /**
+     * Sets the value of the externalTypeId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setExternalTypeId(String value) {
+        this.externalTypeId = value;
+    }
+
+    /**
+     * Gets the value of the createdAt property.
+     *
+     * @return possible object is
+     * {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getCreatedAt() {
+        return createdAt;
+    }
+
+    /**
+     * Sets the value of the createdAt property.
+     *
+     * @param value allowed object is
+     *              {@link XMLGregorianCalendar }
+     */
+    public void setCreatedAt(XMLGregorianCalendar value) {
+        this.createdAt = value;
+    }
+
+    /**
+     * Gets the value of the addedAt property.
+     *
+     * @return possible object is
+     * {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getAddedAt() {
+        return addedAt;
+    }
+
+    /**
+     * Sets the value of the addedAt property.
+     *
+     * @param value allowed object is
+     *              {@link XMLGregorianCalendar }
+     */
+    public void setAddedAt(XMLGregorianCalendar value) {
+        this.addedAt = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the attribute property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the attribute property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAttribute().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AttributeType }
+     */
+    public List<AttributeType> getAttribute() {
+        // Lazily creating the list means getAttribute never returns null; an empty list marshals
+        // to no Attribute elements at all, the same as null.
+        if (attribute == null) {
+            attribute = new ArrayList<AttributeType>();
+        }
+        return this.attribute;
+    }
+
+    /**
+     * Gets the value of the document property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the document property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getDocument().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DocumentType }
+     */
+    public List<DocumentType> getDocument() {
+        // Same lazy creation as getAttribute, so callers add documents by mutating the returned
+        // live list.
+        if (document == null) {
+            document = new ArrayList<DocumentType>();
+        }
+        return this.document;
+    }
+
+    /**
+     * Gets the value of the state property.
+     *
+     * @return possible object is
+     * {@link BusinesscaseStateType }
+     */
+    public BusinesscaseStateType getState() {
+        return state;
+    }
+
+    /**
+     * Sets the value of the state property.
+     *
+     * @param value allowed object is
+     *              {@link BusinesscaseStateType }
+     */
+    public void setState(BusinesscaseStateType value) {
+        this.state = value;
+    }
+
+    /**
+     * Gets the value of the history property.
+     *
+     * @return possible object is
+     * {@link BusinessCaseHistoryListType }
+     */
+    public BusinessCaseHistoryListType getHistory() {
+        return history;
+    }
+
+    /**
+     * Sets the value of the history property.
+     *
+     * @param value allowed object is
+     *              {@link BusinessCaseHistoryListType }
+     */
+    public void setHistory(BusinessCaseHistoryListType value) {
+        this.history = value;
+    }
+
+    /**
+     * Gets the value of the event property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the event property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getEvent().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TimestampEventType }
+     */
+    public List<TimestampEventType> getEvent() {
+        // Same lazy creation; the returned list is the one JAXB marshals, so items added to it are
+        // sent.
+        if (event == null) {
+            event = new ArrayList<TimestampEventType>();
+        }
+        return this.event;
+    }
+
+}

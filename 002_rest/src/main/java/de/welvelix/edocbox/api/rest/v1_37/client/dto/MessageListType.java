@@ -1,0 +1,57 @@
+package de.welvelix.edocbox.api.rest.v1_37.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * List of messages. It is used as container for a list of messages.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MessageListType", propOrder = {
+    "message"
+})
+public class MessageListType {
+
+    // Each MessageType becomes one repeated Message element; propOrder keeps it as the only child.
+    @XmlElement(name = "Message")
+    protected List<MessageType> message;
+
+    /**
+     * Gets the value of the message property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the message property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMessage().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MessageType }
+     *
+     *
+     */
+    public List<MessageType> getMessage() {
+        // Lazy creation means an empty response and a missing element both read as an empty list,
+        // never null.
+        if (message == null) {
+            message = new ArrayList<>();
+        }
+        return this.message;
+    }
+
+}

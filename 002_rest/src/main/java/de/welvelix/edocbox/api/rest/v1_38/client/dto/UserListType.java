@@ -1,0 +1,68 @@
+package de.welvelix.edocbox.api.rest.v1_38.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UserListType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UserListType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="User" type="UserType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UserListType", propOrder = {
+    "user"
+})
+public class UserListType {
+
+    // Stays null until first accessed or unmarshalled; use getUser instead of the field.
+    @XmlElement(name = "User")
+    protected List<UserType> user;
+
+    /**
+     * Gets the value of the user property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the user property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getUser().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link UserType }
+     * 
+     * 
+     */
+    public List<UserType> getUser() {
+        // Returns an empty list, never null, when no User elements were read.
+        if (user == null) {
+            user = new ArrayList<UserType>();
+        }
+        // Changes to the returned list are marshalled, because it is the stored instance.
+        return this.user;
+    }
+
+}

@@ -1,0 +1,98 @@
+package de.welvelix.edocbox.api.rest.v1_39.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * JAXB binds the fields directly, not the accessors, and writes the elements in propOrder
+ * sequence; renaming a field without updating propOrder breaks the binding.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinesscaseStateType", propOrder = {
+    "lastChangeAt",
+    "expiredAt",
+    "completable",
+    "completed",
+    "externallyTransferred",
+    "declined",
+    "lock"
+})
+public class BusinesscaseStateType {
+
+    @XmlElement(name = "LastChangeAt")
+    protected XMLGregorianCalendar lastChangeAt;
+    @XmlElement(name = "ExpiredAt")
+    protected XMLGregorianCalendar expiredAt;
+    // The flags are Boolean wrappers, so null means the element was absent, which is distinct from
+    // false; callers must null-check before unboxing.
+    @XmlElement(name = "Completable")
+    protected Boolean completable;
+    @XmlElement(name = "Completed")
+    protected Boolean completed;
+    @XmlElement(name = "ExternallyTransferred")
+    protected Boolean externallyTransferred;
+    @XmlElement(name = "Declined")
+    protected Boolean declined;
+    @XmlElement(name = "Lock")
+    protected LockStateType lock;
+
+    public XMLGregorianCalendar getLastChangeAt() {
+        return lastChangeAt;
+    }
+
+    public void setLastChangeAt(XMLGregorianCalendar value) {
+        this.lastChangeAt = value;
+    }
+
+    public XMLGregorianCalendar getExpiredAt() {
+        return expiredAt;
+    }
+
+    public void setExpiredAt(XMLGregorianCalendar value) {
+        this.expiredAt = value;
+    }
+
+    // Returns the wrapper as stored, so this may be null when the element was absent.
+    public Boolean isCompletable() {
+        return completable;
+    }
+
+    public void setCompletable(Boolean value) {
+        this.completable = value;
+    }
+
+    public Boolean isCompleted() {
+        return completed;
+    }
+
+    public void setCompleted(Boolean value) {
+        this.completed = value;
+    }
+
+    public Boolean isExternallyTransferred() {
+        return externallyTransferred;
+    }
+
+    public void setExternallyTransferred(Boolean value) {
+        this.externallyTransferred = value;
+    }
+
+    public Boolean isDeclined() {
+        return declined;
+    }
+
+    public void setDeclined(Boolean value) {
+        this.declined = value;
+    }
+
+    public LockStateType getLock() {
+        return lock;
+    }
+
+    public void setLock(LockStateType value) {
+        this.lock = value;
+    }
+}

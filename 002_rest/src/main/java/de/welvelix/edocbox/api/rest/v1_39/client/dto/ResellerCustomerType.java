@@ -1,0 +1,39 @@
+package de.welvelix.edocbox.api.rest.v1_39.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Element order is set by propOrder, so Id is written before ExternalId whatever the field order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResellerCustomerType", propOrder = {
+    "id",
+    "externalId"
+})
+public class ResellerCustomerType {
+
+    @XmlElement(name = "Id")
+    protected String id;
+    @XmlElement(name = "ExternalId")
+    protected String externalId;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getExternalId() {
+        return externalId;
+    }
+
+    public void setExternalId(String value) {
+        this.externalId = value;
+    }
+
+}

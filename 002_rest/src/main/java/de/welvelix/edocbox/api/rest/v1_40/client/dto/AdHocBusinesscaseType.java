@@ -1,0 +1,97 @@
+package de.welvelix.edocbox.api.rest.v1_40.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             This class represents an ad hoc Businesscase and associated methods.
+ *         
+ * 
+ * <p>Java class for AdHocBusinesscaseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AdHocBusinesscaseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Businesscase" type="BusinesscaseType"/>
+ *         &lt;element name="Credentials" type="CredentialsSelectionType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdHocBusinesscaseType", propOrder = {
+    "businesscase",
+    "credentials"
+})
+public class AdHocBusinesscaseType {
+
+    // Required in the schema. Set it before sending, because JAXB will marshal the object without
+    // it.
+    @XmlElement(name = "Businesscase", required = true)
+    protected BusinesscaseType businesscase;
+    // Optional. When this is null, no Credentials element is written.
+    @XmlElement(name = "Credentials")
+    protected CredentialsSelectionType credentials;
+
+    /**
+     * Gets the value of the businesscase property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BusinesscaseType }
+     *     
+     */
+    public BusinesscaseType getBusinesscase() {
+        // This is null until it is set or unmarshalled.
+        return businesscase;
+    }
+
+    /**
+     * Sets the value of the businesscase property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BusinesscaseType }
+     *     
+     */
+    public void setBusinesscase(BusinesscaseType value) {
+        this.businesscase = value;
+    }
+
+    /**
+     * Gets the value of the credentials property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CredentialsSelectionType }
+     *     
+     */
+    public CredentialsSelectionType getCredentials() {
+        // This is null when no credential selection was given.
+        return credentials;
+    }
+
+    /**
+     * Sets the value of the credentials property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CredentialsSelectionType }
+     *     
+     */
+    public void setCredentials(CredentialsSelectionType value) {
+        this.credentials = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+package de.welvelix.edocbox.api.rest.v1_40.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             Settings to place a signature field on a location near to a specific byte sequence on an existing PDF file
+ *         
+ * 
+ * <p>Java class for AddSignatureFieldContextbasedType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AddSignatureFieldContextbasedType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddSignatureFieldContextbasedType")
+public class AddSignatureFieldContextbasedType {
+
+
+}

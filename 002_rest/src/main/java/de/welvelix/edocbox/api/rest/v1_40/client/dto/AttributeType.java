@@ -1,0 +1,99 @@
+package de.welvelix.edocbox.api.rest.v1_40.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *             Attribute of a business case or person.
+ *         
+ * 
+ * <p>Java class for AttributeType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AttributeType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ExternalId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="StringValue" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttributeType", propOrder = {
+    "externalId",
+    "stringValue"
+})
+public class AttributeType {
+
+    // Required by the schema, but it stays null until set. A value must be assigned before
+    // marshalling to match the schema.
+    @XmlElement(name = "ExternalId", required = true)
+    protected String externalId;
+    // Optional. A null value omits the element instead of writing an empty one.
+    @XmlElement(name = "StringValue")
+    protected String stringValue;
+
+    /**
+     * Gets the value of the externalId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExternalId() {
+        // This is null until set or unmarshalled.
+        return externalId;
+    }
+
+    /**
+     * Sets the value of the externalId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExternalId(String value) {
+        this.externalId = value;
+    }
+
+    /**
+     * Gets the value of the stringValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStringValue() {
+        // This can be null when the attribute carries no value.
+        return stringValue;
+    }
+
+    /**
+     * Sets the value of the stringValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStringValue(String value) {
+        // Stored as given. No check is made against the AttributeDataType of the matching
+        // attribute type.
+        this.stringValue = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package de.welvelix.edocbox.api.rest.v1_41.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both parts are optional; a null value means the element was absent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConditionType", propOrder = {
+        "visible",
+        "editable"
+})
+public class ConditionType {
+
+    @XmlElement(name = "Visible")
+    protected VisibleType visible;
+    @XmlElement(name = "Editable")
+    protected EditableType editable;
+
+    public VisibleType getVisible() {
+        return visible;
+    }
+
+    public void setVisible(VisibleType value) {
+        this.visible = value;
+    }
+
+    public EditableType getEditable() {
+        return editable;
+    }
+
+    public void setEditable(EditableType value) {
+        this.editable = value;
+    }
+
+}

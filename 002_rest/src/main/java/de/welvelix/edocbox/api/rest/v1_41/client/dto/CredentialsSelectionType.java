@@ -1,0 +1,73 @@
+package de.welvelix.edocbox.api.rest.v1_41.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All elements are optional strings, and any of them may be null after unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CredentialsSelectionType", propOrder = {
+        "forename",
+        "lastname",
+        "emailAddress",
+        "password",
+        "generateToken"
+})
+public class CredentialsSelectionType {
+
+    @XmlElement(name = "Forename")
+    protected String forename;
+    @XmlElement(name = "Lastname")
+    protected String lastname;
+    @XmlElement(name = "EmailAddress")
+    protected String emailAddress;
+    @XmlElement(name = "Password")
+    protected String password;
+    // GenerateToken is a String, not a Boolean, so it is passed on as raw text.
+    @XmlElement(name = "GenerateToken")
+    protected String generateToken;
+
+    public String getForename() {
+        return forename;
+    }
+
+    public void setForename(String value) {
+        this.forename = value;
+    }
+
+    public String getLastname() {
+        return lastname;
+    }
+
+    public void setLastname(String value) {
+        this.lastname = value;
+    }
+
+    public String getEmailAddress() {
+        return emailAddress;
+    }
+
+    public void setEmailAddress(String value) {
+        this.emailAddress = value;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    public String getGenerateToken() {
+        return generateToken;
+    }
+
+    public void setGenerateToken(String value) {
+        this.generateToken = value;
+    }
+
+}

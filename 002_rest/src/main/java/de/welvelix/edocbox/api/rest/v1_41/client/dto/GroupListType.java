@@ -1,0 +1,28 @@
+package de.welvelix.edocbox.api.rest.v1_41.client.dto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GroupListType", propOrder = {
+        "groups"
+})
+public class GroupListType {
+
+    @XmlElement(name = "Groups")
+    protected List<GroupType> groups;
+
+    // Lazily creates and keeps an empty list, so callers get a mutable list rather than null.
+    public List<GroupType> getGroups() {
+        if (groups == null) {
+            groups = new ArrayList<>();
+        }
+        return this.groups;
+    }
+
+}

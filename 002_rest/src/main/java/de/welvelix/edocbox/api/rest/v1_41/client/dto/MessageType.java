@@ -1,0 +1,38 @@
+package de.welvelix.edocbox.api.rest.v1_41.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MessageType", propOrder = {
+        "statusCode",
+        "message"
+})
+public class MessageType {
+
+    // required only marks the schema element. Nothing here rejects a null status code or message
+    // when marshalling.
+    @XmlElement(name = "StatusCode", required = true)
+    protected MessageStatusCodeType statusCode;
+    @XmlElement(name = "Message", required = true)
+    protected String message;
+
+    public MessageStatusCodeType getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(MessageStatusCodeType value) {
+        this.statusCode = value;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

@@ -1,0 +1,111 @@
+package de.welvelix.edocbox.api.rest.v1_42.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for FormfieldDimensionsInCmType complex type.
+ * <p>
+ * 
+ * <pre>
+ * &lt;complexType name="FormfieldDimensionsInCmType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Height" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *         &lt;element name="Width" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *         &lt;element name="Left" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *         &lt;element name="Top" type="{http://www.w3.org/2001/XMLSchema}float"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormfieldDimensionsInCmType", propOrder = {"height", "width", "left", "top"})
+public class FormfieldDimensionsInCmType {
+
+    // The primitive floats default to 0 when unset and are always marshalled. A missing dimension
+    // therefore shows up as 0, not as absent.
+    @XmlElement(name = "Height")
+    protected float height;
+    @XmlElement(name = "Width")
+    protected float width;
+    @XmlElement(name = "Left")
+    protected float left;
+    // The values are in centimetres, per the type name. Height and Width give the size, and Left
+    // and Top give the position.
+    @XmlElement(name = "Top")
+    protected float top;
+
+    /**
+     * Gets the value of the height property.
+     * 
+     */
+    public float getHeight() {
+        return height;
+    }
+
+    /**
+     * Sets the value of the height property.
+     * 
+     */
+    public void setHeight(float value) {
+        this.height = value;
+    }
+
+    /**
+     * Gets the value of the width property.
+     * 
+     */
+    public float getWidth() {
+        return width;
+    }
+
+    /**
+     * Sets the value of the width property.
+     * 
+     */
+    public void setWidth(float value) {
+        this.width = value;
+    }
+
+    /**
+     * Gets the value of the left property.
+     * 
+     */
+    public float getLeft() {
+        return left;
+    }
+
+    /**
+     * Sets the value of the left property.
+     * 
+     */
+    public void setLeft(float value) {
+        this.left = value;
+    }
+
+    /**
+     * Gets the value of the top property.
+     * 
+     */
+    public float getTop() {
+        return top;
+    }
+
+    /**
+     * Sets the value of the top property.
+     * 
+     */
+    public void setTop(float value) {
+        this.top = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package de.welvelix.edocbox.api.rest.v1_42.client.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * <p>
+ * Java class for OfflineEditorType.
+ * <p>
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * 
+ * <pre>
+ * &lt;simpleType name="OfflineEditorType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="EDOCBOX_EDITOR"/>
+ *     &lt;enumeration value="NATIVE"/>
+ *     &lt;enumeration value="DEFAULT"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlEnum
+public enum OfflineEditorType {
+
+    EDOCBOX_EDITOR, NATIVE, DEFAULT;
+
+    public String value() {
+        return name();
+    }
+
+    public static OfflineEditorType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,22 @@
+package de.welvelix.edocbox.api.rest.v1_42.client.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * Wire values are the constant names; renaming breaks exchange with the server.
+ */
+@XmlEnum
+public enum ReleaseTypeType {
+
+    EDIT_AND_SIGN,
+    READ_RECEIPT;
+
+    public String value() {
+        return name();
+    }
+
+    public static ReleaseTypeType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,23 @@
+package de.welvelix.edocbox.api.rest.v1_42.client.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * Constant names are the wire values.
+ */
+@XmlEnum
+public enum SignatureConstraintTypeType {
+
+    HIDDEN,
+    OPTIONAL,
+    MANDATORY;
+
+    public String value() {
+        return name();
+    }
+
+    public static SignatureConstraintTypeType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,73 @@
+package de.welvelix.edocbox.api.rest.v1_43.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AdHocBusinesscaseResponseType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="AdHocBusinesscaseResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Id" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Credentials" type="CredentialsResponseType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdHocBusinesscaseResponseType", propOrder = {"id", "credentials"})
+public class AdHocBusinesscaseResponseType {
+    // Id is required by the schema, so it should never be null in a valid response.
+    @XmlElement(name = "Id", required = true)
+    protected String id;
+    // Credentials is optional and may be null when the service returns none.
+    @XmlElement(name = "Credentials")
+    protected CredentialsResponseType credentials;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the credentials property.
+     *
+     * @return possible object is {@link CredentialsResponseType }
+     */
+    public CredentialsResponseType getCredentials() {
+        // This returns null when the response carried no Credentials element.
+        return credentials;
+    }
+
+    /**
+     * Sets the value of the credentials property.
+     *
+     * @param value allowed object is {@link CredentialsResponseType }
+     */
+    public void setCredentials(CredentialsResponseType value) {
+        this.credentials = value;
+    }
+
+}

@@ -1,0 +1,76 @@
+package de.welvelix.edocbox.api.rest.v1_43.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access: JAXB binds these fields directly, so the getters and setters are not consulted
+ * when marshalling. propOrder fixes the element order on the wire.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CredentialsSelectionType", propOrder = {
+    "forename",
+    "lastname",
+    "emailAddress",
+    "password",
+    "generateToken"
+})
+public class CredentialsSelectionType {
+
+    @XmlElement(name = "Forename")
+    protected String forename;
+    @XmlElement(name = "Lastname")
+    protected String lastname;
+    @XmlElement(name = "EmailAddress")
+    protected String emailAddress;
+    // Held and written out as plain text, like every other field here; a null password is left out
+    // of the XML.
+    @XmlElement(name = "Password")
+    protected String password;
+    // Carried as a String, not a Boolean, so the service gets whatever text the caller puts here.
+    @XmlElement(name = "GenerateToken")
+    protected String generateToken;
+
+    public String getForename() {
+        return forename;
+    }
+
+    public void setForename(String value) {
+        this.forename = value;
+    }
+
+    public String getLastname() {
+        return lastname;
+    }
+
+    public void setLastname(String value) {
+        this.lastname = value;
+    }
+
+    public String getEmailAddress() {
+        return emailAddress;
+    }
+
+    public void setEmailAddress(String value) {
+        this.emailAddress = value;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+    public String getGenerateToken() {
+        return generateToken;
+    }
+
+    public void setGenerateToken(String value) {
+        this.generateToken = value;
+    }
+
+}

@@ -1,0 +1,50 @@
+package de.welvelix.edocbox.api.rest.v1_43.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExternalBusinesscaseShareAccessType", propOrder = {
+    "id",
+    "launchUrl",
+    "password"
+})
+public class ExternalBusinesscaseShareAccessType {
+
+    // Id is declared required in the schema; LaunchUrl and Password are optional and may come back
+    // null.
+    @XmlElement(name = "Id", required = true)
+    protected String id;
+    @XmlElement(name = "LaunchUrl")
+    protected String launchUrl;
+    // A plain String, kept and written as given.
+    @XmlElement(name = "Password")
+    protected String password;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String value) {
+        this.id = value;
+    }
+
+    public String getLaunchUrl() {
+        return launchUrl;
+    }
+
+    public void setLaunchUrl(String value) {
+        this.launchUrl = value;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String value) {
+        this.password = value;
+    }
+
+}

@@ -1,0 +1,22 @@
+package de.welvelix.edocbox.api.rest.v1_43.client.dto;
+
+import javax.xml.bind.annotation.XmlEnum;
+
+/**
+ * Constant names are the exact XML values.
+ */
+@XmlEnum
+public enum SignatureCaptureType {
+
+    APP,
+    HTML;
+
+    public String value() {
+        return name();
+    }
+
+    public static SignatureCaptureType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,111 @@
+package de.welvelix.edocbox.api.rest.v1_6.client;
+
+import de.welvelix.edocbox.api.rest.v1_6.client.dto.BulkImportResultType;
+import de.welvelix.edocbox.api.rest.v1_6.client.dto.BusinesscaseIdListType;
+import de.welvelix.edocbox.api.rest.v1_6.client.dto.BusinesscaseIdType;
+import de.welvelix.edocbox.api.rest.v1_6.client.dto.BusinesscaseType;
+import de.welvelix.edocbox.api.rest.v1_6.client.dto.ExternalBusinesscaseShareAccessType;
+import de.welvelix.edocbox.api.rest.v1_6.client.dto.ExternalBusinesscaseShareType;
+import de.welvelix.edocbox.api.rest.v1_6.client.dto.IdListType;
+import de.welvelix.edocbox.api.rest.v1_6.client.dto.IdType;
+import de.welvelix.edocbox.api.rest.v1_6.client.dto.ResellerCustomerType;
+import de.welvelix.edocbox.api.rest.v1_6.client.dto.UserListType;
+import de.welvelix.edocbox.api.rest.v1_6.client.dto.UserType;
+
+import java.net.URL;
+
+/**
+ * Client operations for business cases, launch links, customers and users; every remote call
+ * reports failure through ApiClientException.
+ */
+public interface ApiClient {
+	// Business cases
+	BusinesscaseIdType addBusinessCase(BusinesscaseType businesscase)
+			throws ApiClientException;
+
+	/**
+	 * The three flags choose which optional parts the returned business case carries.
+	 */
+	BusinesscaseType getBusinessCase(String id, boolean withDocuments,
+			boolean withState, boolean withHistory) throws ApiClientException;
+
+	/**
+	 * The force flag is passed on to the delete call; its effect is decided by the server.
+	 */
+	void deleteBusinessCase(String id, boolean force)
+			throws ApiClientException;
+
+	ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String id,
+			ExternalBusinesscaseShareType share) throws ApiClientException;
+
+	void setStateExternalTransferred(String id) throws ApiClientException;
+
+	/**
+	 * Takes an explicit flag, so the same call can set or clear the completed state.
+	 */
+	void setStateCompleted(String id, boolean completed)
+			throws ApiClientException;
+
+	BusinesscaseIdListType listIDsOfBusinessCases(String customerId)
+			throws ApiClientException;
+
+	/**
+	 * The three flags set how users already present, users in the list but not yet present, and
+	 * users present but left out of the list are treated; the counts come back in the result.
+	 */
+	BulkImportResultType importUsers(final UserListType users,
+			boolean updateExisting, boolean createMissing, boolean deleteMissing)
+			throws ApiClientException;
+
+	// Launch Business cases and documents
+	URL getLaunchUrlToBusinesscase(String businesscaseId, URL callbackUrl,
+			String launchUserId, String launchUserPassword)
+			throws ApiClientException;
+
+	/**
+	 * Same as the business case launch URL, but for a single document.
+	 */
+	URL getLaunchUrlToDocument(String documentId, URL callbackUrl,
+			String launchUserId, String launchUserPassword)
+			throws ApiClientException;
+
+	/**
+	 * Returns a String instead of a URL, unlike the URL-based launch methods.
+	 */
+	String getLaunchAppToBusinesscase(String businesscaseId, String accessType,
+			String launchUserId, String launchUserPassword)
+			throws ApiClientException;
+
+	String getLaunchAppToDocument(String documentId, String accessType,
+			String launchUserId, String launchUserPassword)
+			throws ApiClientException;
+
+	// Customer methods
+	IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
+
+	IdListType listIDsOfCustomers(String categoryId) throws ApiClientException;
+
+	IdListType listIDsOfCustomersWithUnacknowledgedEvents()
+			throws ApiClientException;
+
+	ResellerCustomerType getCustomer(String customerId)
+			throws ApiClientException;
+
+	void deleteCustomer(String customerId, boolean force)
+			throws ApiClientException;
+
+	// User methods
+	IdType addUser(UserType user) throws ApiClientException;
+
+	UserType getUser(String userId) throws ApiClientException;
+
+	void deleteUser(String userId, boolean force) throws ApiClientException;
+
+	IdListType listIDsOfUsers(String customerId) throws ApiClientException;
+
+	/**
+	 * Declares no ApiClientException, so it takes no remote call into account and only sets
+	 * client-side state used by later calls.
+	 */
+	void setResellerCustomerIdGlobally(String id);
+}

@@ -1,0 +1,59 @@
+package de.welvelix.edocbox.api.rest.v1_6.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * One entry in a business case history; propOrder fixes the element order on output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BusinessCaseHistoryType", propOrder = { "occurredOn", "userName", "typeName", "text" })
+public class BusinessCaseHistoryType {
+
+	// XMLGregorianCalendar keeps any timezone sent in the XML.
+	@XmlElement(name = "OccurredOn", required = true)
+	protected XMLGregorianCalendar occurredOn;
+	// The only optional element here, so it may be null even when the others are filled.
+	@XmlElement(name = "UserName")
+	protected String userName;
+	@XmlElement(name = "TypeName", required = true)
+	protected String typeName;
+	@XmlElement(name = "Text", required = true)
+	protected String text;
+
+	public XMLGregorianCalendar getOccurredOn() {
+		return occurredOn;
+	}
+
+	public void setOccurredOn(XMLGregorianCalendar value) {
+		this.occurredOn = value;
+	}
+
+	public String getUserName() {
+		return userName;
+	}
+
+	public void setUserName(String value) {
+		this.userName = value;
+	}
+
+	public String getTypeName() {
+		return typeName;
+	}
+
+	public void setTypeName(String value) {
+		this.typeName = value;
+	}
+
+	public String getText() {
+		return text;
+	}
+
+	public void setText(String value) {
+		this.text = value;
+	}
+
+}

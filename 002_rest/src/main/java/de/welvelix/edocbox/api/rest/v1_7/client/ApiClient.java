@@ -1,0 +1,86 @@
+package de.welvelix.edocbox.api.rest.v1_7.client;
+
+import de.welvelix.edocbox.api.rest.v1_7.client.dto.BulkImportResultType;
+import de.welvelix.edocbox.api.rest.v1_7.client.dto.BusinesscaseIdListType;
+import de.welvelix.edocbox.api.rest.v1_7.client.dto.BusinesscaseIdType;
+import de.welvelix.edocbox.api.rest.v1_7.client.dto.BusinesscaseType;
+import de.welvelix.edocbox.api.rest.v1_7.client.dto.ExternalBusinesscaseShareAccessType;
+import de.welvelix.edocbox.api.rest.v1_7.client.dto.ExternalBusinesscaseShareType;
+import de.welvelix.edocbox.api.rest.v1_7.client.dto.IdListType;
+import de.welvelix.edocbox.api.rest.v1_7.client.dto.IdType;
+import de.welvelix.edocbox.api.rest.v1_7.client.dto.ResellerCustomerType;
+import de.welvelix.edocbox.api.rest.v1_7.client.dto.UserListType;
+import de.welvelix.edocbox.api.rest.v1_7.client.dto.UserType;
+
+import java.net.URL;
+
+/**
+ * Client contract for the business case, customer and user calls of the REST API; every remote
+ * call reports failure as ApiClientException.
+ */
+public interface ApiClient {
+
+    BusinesscaseIdType addBusinessCase(BusinesscaseType businesscaseType) throws ApiClientException;
+
+    /**
+     * The three flags choose whether documents, state and history are included in the returned
+     * business case.
+     */
+    BusinesscaseType getBusinessCase(String businessCaseId, boolean showDocs, boolean showState, boolean showHistory) throws ApiClientException;
+
+    /**
+     * Whether the false case keeps anything is decided by the server and is not visible from this
+     * interface.
+     */
+    void deleteBusinessCase(String businessCaseId, boolean deleteReallyForever) throws ApiClientException;
+
+    ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType externalBusinesscaseShare) throws ApiClientException;
+
+    void setStateExternalTransferred(String businessCaseId) throws ApiClientException;
+
+    void setStateCompleted(String businessCaseId, boolean asComplete) throws ApiClientException;
+
+    BusinesscaseIdListType listIDsOfBusinessCases(String state) throws ApiClientException;
+
+    /**
+     * The three flags choose whether new users are created, existing ones overwritten and unknown
+     * ones deleted; the result reports how many of each happened.
+     */
+    BulkImportResultType importUsers(UserListType users, boolean addNewUsers, boolean overwriteExistingUsers, boolean deleteUnknownUsers) throws ApiClientException;
+
+    /**
+     * The launch URL is built from the given template URL together with the user ID and mail
+     * address.
+     */
+    URL getLaunchUrlToBusinesscase(String businessCaseId, URL templateUrl, String userId, String mailAddress) throws ApiClientException;
+
+    URL getLaunchUrlToDocument(String documentId, URL templateUrl, String userId, String mailAddress) throws ApiClientException;
+
+    String getLaunchAppToBusinesscase(String caseId, String appKey, String userId, String mailAddress) throws ApiClientException;
+
+    String getLaunchAppToDocument(String caseId, String appKey, String userId, String mailAddress) throws ApiClientException;
+
+    IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
+
+    IdListType listIDsOfCustomers(String state) throws ApiClientException;
+
+    IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
+
+    ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
+
+    void deleteCustomer(String customerId, boolean deleteReallyForever) throws ApiClientException;
+
+    IdType addUser(UserType user) throws ApiClientException;
+
+    UserType getUser(String userId) throws ApiClientException;
+
+    void deleteUser(String userId, boolean deleteReallyForever) throws ApiClientException;
+
+    IdListType listIDsOfUsers(String customerId) throws ApiClientException;
+
+    /**
+     * This is the only method here that cannot throw ApiClientException, because it only changes
+     * local client settings.
+     */
+    void setResellerCustomerIdGlobally(String resellerCustomerId);
+}

@@ -1,0 +1,325 @@
+package de.welvelix.edocbox.api.rest.v1_7.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for ExternalBusinesscaseShareType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ExternalBusinesscaseShareType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Forename" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Lastname" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="EmailAddress" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="InfoText" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Notify" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="MailDocumentsAfterComplete" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="End" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="AutoComplete" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="CaptureType" type="SignatureCaptureType" minOccurs="0"/>
+ *         &lt;element name="AccessProtection" type="ShareSecurityType" minOccurs="0"/>
+ *         &lt;element name="Password" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExternalBusinesscaseShareType", propOrder = {
+    "forename",
+    "lastname",
+    "emailAddress",
+    "infoText",
+    "notify",
+    "mailDocumentsAfterComplete",
+    "end",
+    "autoComplete",
+    "captureType",
+    "accessProtection",
+    "password"
+})
+public class ExternalBusinesscaseShareType {
+
+    // The required fields are forename, lastname and End; every other element is optional.
+    @XmlElement(name = "Forename", required = true)
+    protected String forename;
+    @XmlElement(name = "Lastname", required = true)
+    protected String lastname;
+    @XmlElement(name = "EmailAddress")
+    protected String emailAddress;
+    @XmlElement(name = "InfoText")
+    protected String infoText;
+    // The boxed Booleans stay null when unset, so their elements are left out and the server
+    // decides the behaviour.
+    @XmlElement(name = "Notify")
+    protected Boolean notify;
+    @XmlElement(name = "MailDocumentsAfterComplete")
+    protected Boolean mailDocumentsAfterComplete;
+    // Required, and it holds the time the share expires.
+    @XmlElement(name = "End", required = true)
+    protected XMLGregorianCalendar end;
+    @XmlElement(name = "AutoComplete")
+    protected Boolean autoComplete;
+    // Optional; when it is null, the capture type is chosen by the server.
+    @XmlElement(name = "CaptureType")
+    protected SignatureCaptureType captureType;
+    // Used together with the password field; how the two interact is decided by the server.
+    @XmlElement(name = "AccessProtection")
+    protected ShareSecurityType accessProtection;
+    // Stored and marshalled as plain text in the request body.
+    @XmlElement(name = "Password")
+    protected String password;
+
+    /**
+     * Gets the value of the forename property.
+     * 
+     * possible object is
+     * {@link String }
+     *     
+     */
+    public String getForename() {
+        return forename;
+    }
+
+    /**
+     * Sets the value of the forename property.
+     * 
+     * allowed object is
+     * {@link String }
+     *     
+     */
+    public void setForename(String value) {
+        this.forename = value;
+    }
+
+    /**
+     * Gets the value of the lastname property.
+     * 
+     * possible object is
+     * {@link String }
+     *     
+     */
+    public String getLastname() {
+        return lastname;
+    }
+
+    /**
+     * Sets the value of the lastname property.
+     * 
+     * allowed object is
+     * {@link String }
+     *     
+     */
+    public void setLastname(String value) {
+        this.lastname = value;
+    }
+
+    /**
+     * Gets the value of the emailAddress property.
+     * 
+     * possible object is
+     * {@link String }
+     *     
+     */
+    public String getEmailAddress() {
+        return emailAddress;
+    }
+
+    /**
+     * Sets the value of the emailAddress property.
+     * 
+     * allowed object is
+     * {@link String }
+     *     
+     */
+    public void setEmailAddress(String value) {
+        this.emailAddress = value;
+    }
+
+    /**
+     * Gets the value of the infoText property.
+     * 
+     * possible object is
+     * {@link String }
+     *     
+     */
+    public String getInfoText() {
+        return infoText;
+    }
+
+    /**
+     * Sets the value of the infoText property.
+     * 
+     * allowed object is
+     * {@link String }
+     *     
+     */
+    public void setInfoText(String value) {
+        this.infoText = value;
+    }
+
+    /**
+     * Gets the value of the notify property.
+     * 
+     * possible object is
+     * {@link Boolean }
+     *     
+     */
+    public Boolean isNotify() {
+        return notify;
+    }
+
+    /**
+     * Sets the value of the notify property.
+     * 
+     * allowed object is
+     * {@link Boolean }
+     *     
+     */
+    public void setNotify(Boolean value) {
+        this.notify = value;
+    }
+
+    /**
+     * Gets the value of the mailDocumentsAfterComplete property.
+     * 
+     * possible object is
+     * {@link Boolean }
+     *     
+     */
+    public Boolean isMailDocumentsAfterComplete() {
+        return mailDocumentsAfterComplete;
+    }
+
+    /**
+     * Sets the value of the mailDocumentsAfterComplete property.
+     * 
+     * allowed object is
+     * {@link Boolean }
+     *     
+     */
+    public void setMailDocumentsAfterComplete(Boolean value) {
+        this.mailDocumentsAfterComplete = value;
+    }
+
+    /**
+     * Gets the value of the end property.
+     * 
+     * possible object is
+     * {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEnd() {
+        return end;
+    }
+
+    /**
+     * Sets the value of the end property.
+     * 
+     * allowed object is
+     * {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEnd(XMLGregorianCalendar value) {
+        this.end = value;
+    }
+
+    /**
+     * Gets the value of the autoComplete property.
+     * 
+     * possible object is
+     * {@link Boolean }
+     *     
+     */
+    public Boolean isAutoComplete() {
+        return autoComplete;
+    }
+
+    /**
+     * Sets the value of the autoComplete property.
+     * 
+     * allowed object is
+     * {@link Boolean }
+     *     
+     */
+    public void setAutoComplete(Boolean value) {
+        this.autoComplete = value;
+    }
+
+    /**
+     * Gets the value of the captureType property.
+     * 
+     * possible object is
+     * {@link SignatureCaptureType }
+     *     
+     */
+    public SignatureCaptureType getCaptureType() {
+        return captureType;
+    }
+
+    /**
+     * Sets the value of the captureType property.
+     * 
+     * allowed object is
+     * {@link SignatureCaptureType }
+     *     
+     */
+    public void setCaptureType(SignatureCaptureType value) {
+        this.captureType = value;
+    }
+
+    /**
+     * Gets the value of the accessProtection property.
+     * 
+     * possible object is
+     * {@link ShareSecurityType }
+     *     
+     */
+    public ShareSecurityType getAccessProtection() {
+        return accessProtection;
+    }
+
+    /**
+     * Sets the value of the accessProtection property.
+     * 
+     * allowed object is
+     * {@link ShareSecurityType }
+     *     
+     */
+    public void setAccessProtection(ShareSecurityType value) {
+        this.accessProtection = value;
+    }
+
+    /**
+     * Gets the value of the password property.
+     * 
+     * possible object is
+     * {@link String }
+     *     
+     */
+    public String getPassword() {
+        return password;
+    }
+
+    /**
+     * Sets the value of the password property.
+     * 
+     * allowed object is
+     * {@link String }
+     *     
+     */
+    public void setPassword(String value) {
+        this.password = value;
+    }
+}

@@ -1,0 +1,97 @@
+package de.welvelix.edocbox.api.rest.v1_9.client.dto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The fields are read and written directly by JAXB because of FIELD access, so the getters and
+ * setters are bypassed during (un)marshalling. The propOrder fixes the element sequence Left,
+ * Bottom, Right, Top on output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FormfieldDimensionsInPdfMetricsType", propOrder = {
+        "left",
+        "bottom",
+        "right",
+        "top"
+})
+public class FormfieldDimensionsInPdfMetricsType {
+
+    // Primitive floats cannot be null: a missing element unmarshals to 0.0, and all four elements
+    // are always written on marshalling.
+    @XmlElement(name = "Left")
+    protected float left;
+    @XmlElement(name = "Bottom")
+    protected float bottom;
+    @XmlElement(name = "Right")
+    protected float right;
+    @XmlElement(name = "Top")
+    protected float top;
+
+    /**
+     * Gets the value of the left property.
+     * 
+     */
+    public float getLeft() {
+        return left;
+    }
+
+    /**
+     * Sets the value of the left property.
+     * 
+     */
+    public void setLeft(float value) {
+        this.left = value;
+    }
+
+    /**
+     * Gets the value of the bottom property.
+     * 
+     */
+    public float getBottom() {
+        return bottom;
+    }
+
+    /**
+     * Sets the value of the bottom property.
+     * 
+     */
+    public void setBottom(float value) {
+        this.bottom = value;
+    }
+
+    /**
+     * Gets the value of the right property.
+     * 
+     */
+    public float getRight() {
+        return right;
+    }
+
+    /**
+     * Sets the value of the right property.
+     * 
+     */
+    public void setRight(float value) {
+        this.right = value;
+    }
+
+    /**
+     * Gets the value of the top property.
+     * 
+     */
+    public float getTop() {
+        return top;
+    }
+
+    /**
+     * Sets the value of the top property.
+     * 
+     */
+    public void setTop(float value) {
+        this.top = value;
+    }
+
+}
