@@ -21,16 +21,17 @@ public class CertificateParameters {
 	private Date validTo;
 
 	/**
-	 * Builds the X.500 name (e.g. "CN=..., OU=..., O=..., L=..., ST=..., C=...") from the parts that are set.
+	 * Builds the X.500 name from the parts that are set, in the order in which they are encoded
+	 * (country first, common name last), e.g. "C=..., ST=..., L=..., O=..., OU=..., CN=...".
 	 */
 	public String generatePrincipalString() {
 		StringBuilder sb = new StringBuilder();
-		appendPart(sb, "CN", commonName);
-		appendPart(sb, "OU", organisationUnit);
-		appendPart(sb, "O", organisation);
-		appendPart(sb, "L", city);
-		appendPart(sb, "ST", state);
 		appendPart(sb, "C", country);
+		appendPart(sb, "ST", state);
+		appendPart(sb, "L", city);
+		appendPart(sb, "O", organisation);
+		appendPart(sb, "OU", organisationUnit);
+		appendPart(sb, "CN", commonName);
 		return sb.toString();
 	}
 
