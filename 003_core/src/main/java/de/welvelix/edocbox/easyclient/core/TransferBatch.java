@@ -78,6 +78,9 @@ public class TransferBatch {
      * fails before any transfer is tried.
      */
     public TransferBatch() throws BatchSystemException {
+        // Each batch starts at OK, so warnings and errors of an earlier batch in the JVM are not
+        // carried over, while those of this batch are kept until it ends.
+        returnCode = TransferBatch.RETURN_CODE_OK;
         checkRessources();
         checkRequiredFiles();
 
@@ -126,9 +129,6 @@ public class TransferBatch {
             // live RUNNING lock.
             lockRelease();
         }
-        // OK is assigned directly and not through setReturnCode, so a warning or error logged
-        // during the transfer is replaced by 0. The same holds in testSource.
-        returnCode = TransferBatch.RETURN_CODE_OK;
     }
 
     public void testSource() throws BatchSystemException {
@@ -155,7 +155,6 @@ public class TransferBatch {
             lockRelease();
         }
         transferProgress.set(1.0);
-        returnCode = TransferBatch.RETURN_CODE_OK;
     }
 
     /**
