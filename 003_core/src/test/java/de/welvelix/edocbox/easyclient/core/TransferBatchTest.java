@@ -15,7 +15,6 @@ import de.welvelix.edocbox.api.rest.v1_43.client.dto.DocumentType;
 import de.welvelix.edocbox.api.rest.v1_43.client.dto.FormFieldListType;
 import de.welvelix.edocbox.api.rest.v1_43.client.dto.FormFieldType;
 import de.welvelix.edocbox.api.rest.v1_43.client.dto.MetaType;
-import de.welvelix.edocbox.api.rest.v1_43.client.dto.OwnerType;
 import de.welvelix.edocbox.api.rest.v1_43.client.impl.ApiClientImpl;
 import de.welvelix.edocbox.easyclient.core.config.BusinesscaseFilter;
 import de.welvelix.edocbox.easyclient.core.config.Configuration;
@@ -68,18 +67,18 @@ public class TransferBatchTest {
 
     @Test
     public void transferWritesEveryTargetOptionAndAcknowledges() throws Exception {
-        BusinesscaseType first = businesscase("Antrag Müller", "max");
+        BusinesscaseType first = businesscase("Antrag Müller");
         first.getAttribute().add(attribute("kundennr", "4711"));
         first.getMetadata().add(meta("share-info(doc1)",
                 "{\"share\":{\"salutation\":\"Herr\",\"forename\":\"Max\",\"surename\":\"Müller\","
                         + "\"email\":\"max@example.org\",\"accesslink\":\"http://localhost/share/1\"}}"));
         byte[] pdf = "%PDF-1.4 Antrag".getBytes(StandardCharsets.ISO_8859_1);
         String id1 = seed(first, true, document("Antrag 1.pdf", pdf, "Vorname", "Max"));
-        BusinesscaseType second = businesscase("Antrag Schulz", "eva");
+        BusinesscaseType second = businesscase("Antrag Schulz");
         second.getAttribute().add(attribute("kundennr", "4712"));
         second.getMetadata().add(meta("share-error(doc2)", "{\"error\":\"keine E-Mail-Adresse\"}"));
         String id2 = seed(second, true, document("Vertrag.pdf", pdf, null, null));
-        String open = seed(businesscase("Offen", "max"), false, document("Offen.pdf", pdf, null, null));
+        String open = seed(businesscase("Offen"), false, document("Offen.pdf", pdf, null, null));
 
         Configuration cfg = configuration(BusinesscaseFilter.COMPLETED, true, false);
         TargetConfiguration target = cfg.getTargetConfig();
@@ -97,22 +96,21 @@ public class TransferBatchTest {
         assertEquals(1.0, batch.getTransferProgress().get(), 0.0);
         assertEquals(TransferBatch.RETURN_CODE_OK, TransferBatch.getReturnCode());
 
-        File max = new File("download/Antrag/max");
-        assertArrayEquals(pdf, FileUtils.readFileToByteArray(new File(max, id1 + "_Antrag_1.pdf")));
-        assertTrue(text(new File(max, id1 + "_Antrag_1.csv"), CP1252).contains("Vorname;Max"));
-        String xml = text(new File(max, id1 + ".xml"), StandardCharsets.UTF_8);
+        File folder = new File("download/Antrag/" + USER);
+        assertArrayEquals(pdf, FileUtils.readFileToByteArray(new File(folder, id1 + "_Antrag_1.pdf")));
+        assertTrue(text(new File(folder, id1 + "_Antrag_1.csv"), CP1252).contains("Vorname;Max"));
+        String xml = text(new File(folder, id1 + ".xml"), StandardCharsets.UTF_8);
         assertTrue(xml.contains("Antrag Müller"));
         assertFalse(xml.contains("fileData"));
-        assertTrue(text(new File(max, id1 + "_Historie.csv"), CP1252).startsWith("Datum;Benutzer;Ereignis;Beschreibung"));
-        File eva = new File("download/Antrag/eva");
-        assertArrayEquals(pdf, FileUtils.readFileToByteArray(new File(eva, id2 + "_Vertrag.pdf")));
-        assertFalse(new File(eva, id2 + "_Vertrag.csv").exists());
-        assertFalse(new File("download/Antrag/max/" + open + ".xml").exists());
+        assertTrue(text(new File(folder, id1 + "_Historie.csv"), CP1252).startsWith("Datum;Benutzer;Ereignis;Beschreibung"));
+        assertArrayEquals(pdf, FileUtils.readFileToByteArray(new File(folder, id2 + "_Vertrag.pdf")));
+        assertFalse(new File(folder, id2 + "_Vertrag.csv").exists());
+        assertFalse(new File(folder, open + ".xml").exists());
 
         List<String> attributes = FileUtils.readLines(new File("download/Vorgangsattribute_Antrag.csv"), CP1252);
         assertEquals(3, attributes.size());
         assertTrue(attributes.get(0).endsWith(";kundennr"));
-        assertTrue(attributes.get(1).startsWith("max;" + id1 + ";Antrag;Antrag Müller;Antrag 1.pdf;"));
+        assertTrue(attributes.get(1).startsWith(USER + ";" + id1 + ";Antrag;Antrag Müller;Antrag 1.pdf;"));
         assertTrue(attributes.get(2).endsWith(";4712"));
         String postfach = text(new File("download/automaticPostfachFromPDF.csv"), CP1252);
         assertTrue(postfach.contains(id1 + ";Antrag Müller;share-info(doc1);true;Herr;Max;Müller;max@example.org;http://localhost/share/1;"));
@@ -127,8 +125,8 @@ public class TransferBatchTest {
 
     @Test
     public void fetchedCasesAreDeletedAndAnEmptyListEndsAtFullProgress() throws Exception {
-        seed(businesscase("Erster", "max"), false, document("a.pdf", new byte[] {1}, null, null));
-        seed(businesscase("Zweiter", "max"), true, document("b.pdf", new byte[] {2}, null, null));
+        seed(businesscase("Erster"), false, document("a.pdf", new byte[] {1}, null, null));
+        seed(businesscase("Zweiter"), true, document("b.pdf", new byte[] {2}, null, null));
 
         TransferBatch batch = run(configuration(BusinesscaseFilter.ALL, false, true));
 
@@ -145,8 +143,8 @@ public class TransferBatchTest {
     @Test
     public void customClientClassReplacesTheFileWriter() throws Exception {
         RecordingTargetClient.HANDLED.clear();
-        seed(businesscase("Erster", "max"), true, document("a.pdf", new byte[] {1}, null, null));
-        seed(businesscase("Zweiter", "max"), true, document("b.pdf", new byte[] {2}, null, null));
+        seed(businesscase("Erster"), true, document("a.pdf", new byte[] {1}, null, null));
+        seed(businesscase("Zweiter"), true, document("b.pdf", new byte[] {2}, null, null));
         Configuration cfg = configuration(BusinesscaseFilter.ALL, false, false);
         cfg.getTargetConfig().setCustomClientClass(RecordingTargetClient.class.getName());
 
@@ -183,9 +181,9 @@ public class TransferBatchTest {
 
     @Test
     public void stopBatchEndsTheTransferBeforeItsNextCase() throws Exception {
-        seed(businesscase("Erster", "max"), true, document("a.pdf", new byte[] {1}, null, null));
-        seed(businesscase("Zweiter", "max"), true, document("b.pdf", new byte[] {2}, null, null));
-        seed(businesscase("Dritter", "max"), true, document("c.pdf", new byte[] {3}, null, null));
+        seed(businesscase("Erster"), true, document("a.pdf", new byte[] {1}, null, null));
+        seed(businesscase("Zweiter"), true, document("b.pdf", new byte[] {2}, null, null));
+        seed(businesscase("Dritter"), true, document("c.pdf", new byte[] {3}, null, null));
         Configuration.writeConfiguration(configuration(BusinesscaseFilter.ALL, false, true));
 
         TransferBatch batch = new TransferBatch();
@@ -207,7 +205,7 @@ public class TransferBatchTest {
 
     @Test
     public void aLockHeldByAnotherProcessStopsTheRun() throws Exception {
-        String id = seed(businesscase("Erster", "max"), true, document("a.pdf", new byte[] {1}, null, null));
+        String id = seed(businesscase("Erster"), true, document("a.pdf", new byte[] {1}, null, null));
         Configuration.writeConfiguration(configuration(BusinesscaseFilter.ALL, false, true));
         String classes = new File(LockHolder.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath();
         Process other = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(),
@@ -233,8 +231,8 @@ public class TransferBatchTest {
 
     @Test
     public void staleStopAndRunningFilesAreClearedAndTheTransferRuns() throws Exception {
-        seed(businesscase("Erster", "max"), true, document("a.pdf", new byte[] {1}, null, null));
-        seed(businesscase("Zweiter", "max"), true, document("b.pdf", new byte[] {2}, null, null));
+        seed(businesscase("Erster"), true, document("a.pdf", new byte[] {1}, null, null));
+        seed(businesscase("Zweiter"), true, document("b.pdf", new byte[] {2}, null, null));
         Configuration.writeConfiguration(configuration(BusinesscaseFilter.ALL, false, false));
         assertTrue(new File("STOP").createNewFile());
         assertTrue(new File("RUNNING").createNewFile());
@@ -250,9 +248,9 @@ public class TransferBatchTest {
 
     @Test
     public void aFailingCaseIsReportedWhileTheOthersGoOn() throws Exception {
-        seed(businesscase("A", "max"), true, document("a.pdf", new byte[] {1}, null, null));
-        String failing = seed(businesscase("B", "max"), true, document("b.pdf", new byte[] {2}, null, null));
-        seed(businesscase("C", "max"), true, document("c.pdf", new byte[] {3}, null, null));
+        seed(businesscase("A"), true, document("a.pdf", new byte[] {1}, null, null));
+        String failing = seed(businesscase("B"), true, document("b.pdf", new byte[] {2}, null, null));
+        seed(businesscase("C"), true, document("c.pdf", new byte[] {3}, null, null));
         Configuration cfg = configuration(BusinesscaseFilter.ALL, false, true);
         cfg.getTargetConfig().setDownloadSubFolders("BCASENAME");
         // A plain file where case B's sub folder belongs: the file writer cannot make the folder.
@@ -295,18 +293,16 @@ public class TransferBatchTest {
         String id = server.addBusinessCase(businesscase).getId();
         server.addDocument(id, document);
         if (completed) {
-            server.setStateCompleted(id, true);
+            server.setStateCompleted(id, false);
         }
         return id;
     }
 
-    private static BusinesscaseType businesscase(String name, String owner) {
+    /** The stand-in makes the seeding user the owner. */
+    private static BusinesscaseType businesscase(String name) {
         BusinesscaseType businesscase = new BusinesscaseType();
         businesscase.setName(name);
         businesscase.setExternalTypeId("Antrag");
-        OwnerType ownerType = new OwnerType();
-        ownerType.setLoginId(owner);
-        businesscase.setOwner(ownerType);
         return businesscase;
     }
 
