@@ -16,6 +16,7 @@ import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 
 /**
@@ -144,6 +145,12 @@ final class Xml {
     private static Node unprefixed(Node node) {
         if (node instanceof Element && NS.equals(node.getNamespaceURI())) {
             node = node.getOwnerDocument().renameNode(node, NS, node.getLocalName());
+            NamedNodeMap attributes = node.getAttributes();
+            for (int i = attributes.getLength() - 1; i >= 0; i--) {
+                if (NS.equals(attributes.item(i).getNodeValue()) && "xmlns".equals(attributes.item(i).getPrefix())) {
+                    ((Element) node).removeAttributeNode((org.w3c.dom.Attr) attributes.item(i));
+                }
+            }
         }
         for (Node n = node.getFirstChild(); n != null; n = n.getNextSibling()) {
             n = unprefixed(n);
