@@ -497,10 +497,13 @@ final class ServerState {
         Element credentials = child(posted, "Credentials");
         Element user = Xml.element(store, "User");
         String login = text(credentials, "EmailAddress") != null ? text(credentials, "EmailAddress") : "adhoc-" + (lastId + 1);
+        if (findLoginOrNull(login) != null) {
+            throw new Fault(409, "User " + login + " exists");
+        }
         add(user, "LoginId", login);
-        add(user, "Forename", text(credentials, "Forename"));
-        add(user, "Lastname", text(credentials, "Lastname"));
-        add(user, "EmailAddress", text(credentials, "EmailAddress"));
+        set(user, "Forename", text(credentials, "Forename"));
+        set(user, "Lastname", text(credentials, "Lastname"));
+        set(user, "EmailAddress", text(credentials, "EmailAddress"));
         add(user, "Active", "true");
         add(user, "Role", "USER");
         long userId = put(users, user);
@@ -516,9 +519,9 @@ final class ServerState {
         } else {
             String password = text(credentials, "Password") != null ? text(credentials, "Password") : UUID.randomUUID().toString().substring(0, 12);
             set(user, "Password", password);
-            Element login2 = add(out, "PasswordLogin", null);
-            add(login2, "LoginId", login);
-            add(login2, "Password", password);
+            Element passwordLogin = add(out, "PasswordLogin", null);
+            add(passwordLogin, "LoginId", login);
+            add(passwordLogin, "Password", password);
         }
         return response;
     }
