@@ -153,7 +153,7 @@ public class ApiClientImpl implements ApiClient {
 
     public void setPassword(String password) {
         if (isEmpty(password)) {
-            throw new java.lang.RuntimeException("user must not be null or empty");
+            throw new java.lang.RuntimeException("password must not be null or empty");
         }
         this.password = password;
     }

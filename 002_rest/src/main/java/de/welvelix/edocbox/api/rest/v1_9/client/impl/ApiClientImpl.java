@@ -215,7 +215,7 @@ public class ApiClientImpl implements ApiClient
 	{
 		if( isEmpty( password ) )
 		{
-			throw new RuntimeException( "user must not be null or empty" );
+			throw new RuntimeException( "password must not be null or empty" );
 		}
 		this.password = password;
 	}
