@@ -55,7 +55,7 @@ public class ApiClientImpl implements ApiClient {
 	 * Thrown as an ApiClientException by the methods that cannot be scoped to a reseller customer.
 	 */
 	private static final String MSG_RESELLER_CUSTOMER_ID_NOT_SUPPORTED = "The \'resellerCustomerId\' is set, but not supported by this method.";
-	private static final String PATH_API_VERSION = "/v1.35";
+	private static final String PATH_API_VERSION = "/v1.36";
 	private static final String PATH_REST_CONTEXT = "/edocbox/api/rest";
 	private static final String PATH_HTTPS = "https://";
 	private static final String PATH_HTTP = "http://";

@@ -1,6 +1,6 @@
 package de.welvelix.edocbox.api.rest.v1_41.client.impl;
 
-import de.welvelix.edocbox.api.rest.v1_40.client.dto.ObjectFactory;
+import de.welvelix.edocbox.api.rest.v1_41.client.dto.ObjectFactory;
 
 import javax.ws.rs.ext.ContextResolver;
 import javax.ws.rs.ext.Provider;
