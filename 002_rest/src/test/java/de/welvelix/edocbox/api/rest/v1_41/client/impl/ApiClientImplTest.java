@@ -3,6 +3,7 @@ package de.welvelix.edocbox.api.rest.v1_41.client.impl;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import de.welvelix.edocbox.api.rest.v1_41.client.dto.BusinesscaseType;
@@ -54,5 +55,10 @@ public class ApiClientImplTest {
         } finally {
             stub.stop();
         }
+    }
+
+    @Test
+    public void jaxbProviderServesTheDtosOfItsOwnVersion() {
+        assertNotNull(new JaxbProvider().getContext(BusinesscaseType.class));
     }
 }
