@@ -209,7 +209,7 @@ public class ApiClientImpl implements ApiClient {
      */
     public void setPassword(String password) {
         if (isEmpty(password)) {
-            throw new RuntimeException("user must not be null or empty");
+            throw new RuntimeException("password must not be null or empty");
         }
         this.password = password;
     }

@@ -260,7 +260,7 @@ public class ApiClientImpl implements ApiClient {
 
     public void setPassword(String value) throws IllegalArgumentException {
         if (isEmpty(value)) {
-            throw new IllegalArgumentException("user must not be null or empty");
+            throw new IllegalArgumentException("password must not be null or empty");
         }
         this.password = value;
     }

@@ -166,7 +166,7 @@ public class ApiClientImpl implements ApiClient {
 	 * The error message refers to the user, but this check applies to the password.
 	 */
 	public void setPassword(String password) throws IllegalArgumentException {
-		if (isEmpty(password)) throw new IllegalArgumentException("user must not be null or empty");			
+		if (isEmpty(password)) throw new IllegalArgumentException("password must not be null or empty");			
 		this.password = password;
 	}
 	/**

@@ -530,7 +530,7 @@ public class ApiClientImpl implements ApiClient {
      */
     public void setPassword(String password) throws IllegalArgumentException {
         if (isEmpty(password)) {
-            throw new IllegalArgumentException("user must not be null or empty");
+            throw new IllegalArgumentException("password must not be null or empty");
         }
         this.password = password;
     }
