@@ -49,8 +49,8 @@ public class TransferBatch {
     private FileChannel lockChannel = null;
     private FileLock lock = null;
     /**
-     * Holds 0, 1 or 2 (OK, warning, error). warn and error set it directly, and only setReturnCode
-     * refuses to lower it.
+     * Holds 0, 1 or 2 (OK, warning, error). error sets it directly; setReturnCode, which warn
+     * uses, refuses to lower it.
      */
     private static int returnCode;
 
@@ -610,9 +610,8 @@ public class TransferBatch {
      * @param append zusaetzliche Nachricht die angehaengt wird
      */
     public static void warn(final Codes c, final String append) {
-        // Sets WARNING unconditionally, so it can overwrite an earlier ERROR; setReturnCode would
-        // not. Unlike info, no space is inserted before append.
-        returnCode = TransferBatch.RETURN_CODE_WARNING;
+        // Unlike info, no space is inserted before append.
+        setReturnCode(TransferBatch.RETURN_CODE_WARNING);
         final String msg = c.getMsg() + append;
         log.warn("[" + c.getErrorCode() + "] " + msg);
     }

@@ -267,6 +267,13 @@ public class TransferBatchTest {
         assertEquals(Arrays.asList(failing), server.listIDsOfBusinessCases((String) null, 100, 0).getId());
     }
 
+    @Test
+    public void aWarningDoesNotHideAnEarlierError() {
+        TransferBatch.setReturnCode(TransferBatch.RETURN_CODE_ERROR);
+        TransferBatch.warn(Codes.COMMON_NO_RUN_FILE_FOUND);
+        assertEquals(TransferBatch.RETURN_CODE_ERROR, TransferBatch.getReturnCode());
+    }
+
     private Configuration configuration(BusinesscaseFilter filter, boolean acknowledge, boolean delete) throws Exception {
         Configuration cfg = WorkingFolder.configuration(stub.getPort(), USER, PASSWORD);
         cfg.getSourceConfig().setFilter(filter);
