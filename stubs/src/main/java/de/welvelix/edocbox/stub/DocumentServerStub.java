@@ -157,6 +157,11 @@ public class DocumentServerStub {
             return "true".equals(query.get(name));
         }
 
+        /** Whether the client's API version is below 1.minor. */
+        boolean before(int minor) {
+            return Integer.parseInt(version.substring(2)) < minor;
+        }
+
         /** The root element of the XML body; the client names it (e.g. Businesscase). */
         Element body(String name) {
             try {

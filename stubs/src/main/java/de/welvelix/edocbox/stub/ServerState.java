@@ -147,7 +147,7 @@ final class ServerState {
         case "GET businesscasetypes id":
             return idList("BusinesscaseTypeIdList", ids(types, t -> call.flag("includeMarkedDeleted") || !isTrue(t, "Deleted")));
         case "GET businesscasetypes *":
-            return Xml.copy(findType(path.get(1)), "BusinesscaseType");
+            return typeOut(findType(path.get(1)), call);
         case "DELETE businesscasetypes *":
             deleteType(findType(path.get(1)), call.flag("force"));
             return null;
@@ -462,7 +462,7 @@ final class ServerState {
         set(share, "Id", id);
         Xml.remove(share, "state");
         Element state = add(share, "state", null);
-        add(state, "state", "WAITING");
+        add(state, "state", call.before(42) ? "ARRANGED" : "WAITING");
         add(state, "timestamp", Xml.now());
         Xml.order(share, Arrays.asList("Id", "Forename", "Lastname", "EmailAddress", "PhoneNumber", "InfoText", "Notify",
                 "MailDocumentsAfterComplete", "MailDocumentsAfterBusinessCaseComplete", "End", "AutoComplete", "CaptureType",
@@ -553,6 +553,16 @@ final class ServerState {
             }
         }
         throw new Fault(404, "Business case type " + key + " not found");
+    }
+
+    /** A type as the caller's version reads it: below 1.22 its key is ExternalId. */
+    private static Element typeOut(Element type, DocumentServerStub.Call call) {
+        Element out = Xml.copy(type, "BusinesscaseType");
+        if (call.before(22)) {
+            set(out, "ExternalId", text(out, "Identifier"));
+            Xml.remove(out, "Identifier");
+        }
+        return out;
     }
 
     /** Marks the type deleted; one that business cases use only with force. */

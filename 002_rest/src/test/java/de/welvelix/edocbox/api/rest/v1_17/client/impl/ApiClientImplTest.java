@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import de.welvelix.edocbox.api.rest.v1_17.client.dto.BusinesscaseType;
+import de.welvelix.edocbox.api.rest.v1_22.client.dto.BusinesscaseTypeType;
 import de.welvelix.edocbox.stub.DocumentServerStub;
 
 import org.junit.After;
@@ -49,5 +50,21 @@ public class ApiClientImplTest {
 
         client.deleteBusinessCase(id, true);
         assertFalse(client.listIDsOfBusinessCases((String) null).getId().contains(id));
+    }
+
+    @Test
+    public void businessCaseTypeComesWithItsExternalId() throws Exception {
+        // Types are added from 1.22 on, where the key is named Identifier.
+        de.welvelix.edocbox.api.rest.v1_22.client.impl.ApiClientImpl admin = new de.welvelix.edocbox.api.rest.v1_22.client.impl.ApiClientImpl();
+        admin.setSslEnabled(false);
+        admin.setServerAddress("localhost:" + stub.getPort());
+        admin.setUser("easyclient");
+        admin.setPassword("secret");
+        BusinesscaseTypeType type = new BusinesscaseTypeType();
+        type.setIdentifier("contract");
+        type.setDisplayName("Contract");
+        String id = admin.addBusinesscaseType(type).getId();
+
+        assertEquals("contract", client.getBusinessCaseType(id).getExternalId());
     }
 }

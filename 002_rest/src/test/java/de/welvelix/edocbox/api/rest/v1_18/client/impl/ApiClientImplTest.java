@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import de.welvelix.edocbox.api.rest.v1_18.client.dto.BusinesscaseType;
+import de.welvelix.edocbox.api.rest.v1_18.client.dto.ExternalBusinesscaseShareType;
+import de.welvelix.edocbox.api.rest.v1_18.client.dto.ShareStateEnumType;
 import de.welvelix.edocbox.stub.DocumentServerStub;
 
 import org.junit.After;
@@ -43,6 +45,11 @@ public class ApiClientImplTest {
         assertEquals(id, read.getId());
         assertEquals("Case v1.18", read.getName());
         assertTrue(client.listIDsOfBusinessCases((String) null).getId().contains(id));
+
+        ExternalBusinesscaseShareType share = new ExternalBusinesscaseShareType();
+        share.setForename("Erika");
+        String shareId = client.shareBusinessCaseExternally(id, share).getId();
+        assertEquals(ShareStateEnumType.ARRANGED, client.getExternalShareOfBusinessCase(shareId, id).getState().getState());
 
         client.setStateExternalTransferred(id);
         assertTrue(client.getBusinessCase(id, false, false, true).getState().isExternallyTransferred());
