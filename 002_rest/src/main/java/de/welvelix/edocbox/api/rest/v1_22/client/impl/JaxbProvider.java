@@ -1,6 +1,6 @@
 package de.welvelix.edocbox.api.rest.v1_22.client.impl;
 
-import de.welvelix.edocbox.api.rest.v1_21.client.dto.ObjectFactory;
+import de.welvelix.edocbox.api.rest.v1_22.client.dto.ObjectFactory;
 
 import javax.ws.rs.ext.ContextResolver;
 import javax.ws.rs.ext.Provider;
@@ -17,8 +17,6 @@ public class JaxbProvider implements ContextResolver<JAXBContext> {
 
 	@Override
 	public JAXBContext getContext(Class<?> type) {
-		// Compared against the v1_21 ObjectFactory package, so v1_22 DTO types get null here and
-		// fall back to the default context.
 		if (!type.getPackage().getName().equalsIgnoreCase(ObjectFactory.class.getPackage().getName())) {
 			return null;
 		}

@@ -162,9 +162,6 @@ public class ApiClientImpl implements ApiClient {
 		return password;
 	}
 	
-	/**
-	 * The error message refers to the user, but this check applies to the password.
-	 */
 	public void setPassword(String password) throws IllegalArgumentException {
 		if (isEmpty(password)) throw new IllegalArgumentException("password must not be null or empty");			
 		this.password = password;

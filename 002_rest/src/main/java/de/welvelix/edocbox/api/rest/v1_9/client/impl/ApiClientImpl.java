@@ -208,9 +208,6 @@ public class ApiClientImpl implements ApiClient
 		this.user = user;
 	}
 
-	/**
-	 * The error text here says "user", but it is thrown for an empty password.
-	 */
 	public void setPassword( String password )
 	{
 		if( isEmpty( password ) )

@@ -2,6 +2,7 @@ package de.welvelix.edocbox.api.rest.v1_22.client.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import de.welvelix.edocbox.api.rest.v1_22.client.dto.BusinesscaseStateType;
@@ -55,5 +56,10 @@ public class ApiClientImplTest {
 
         client.deleteBusinessCase(id, true);
         assertFalse(client.listIDsOfBusinessCases((String) null).getId().contains(id));
+    }
+
+    @Test
+    public void jaxbProviderServesTheDtosOfItsOwnVersion() {
+        assertNotNull(new JaxbProvider().getContext(BusinesscaseType.class));
     }
 }

@@ -154,8 +154,7 @@ public class EdocboxRestClientImpl implements SourceClient {
 	
 	/** Wraps the API error into a ClientException; always throws. */
 	private static Exception convert(ApiClientException e) throws ClientException {
-		// The message names listBusinesscase even when thrown from get, ack or delete.
-		throw new ClientException("Fehler bei listBusinesscase", e);
+		throw new ClientException("Fehler beim Aufruf des eDocBox Servers", e);
 	}
 	
 }

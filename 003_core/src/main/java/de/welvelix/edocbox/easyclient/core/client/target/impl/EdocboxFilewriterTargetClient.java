@@ -657,6 +657,6 @@ public class EdocboxFilewriterTargetClient extends AbstractTargetClient {
     }
 
     private static void convert(JAXBException e) throws ClientException {
-        throw new ClientException("Fehler bei listBusinesscase", e);
+        throw new ClientException("Fehler beim Erzeugen des Businesscase XML", e);
     }
 }
