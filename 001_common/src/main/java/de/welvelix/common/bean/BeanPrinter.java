@@ -260,6 +260,8 @@ public class BeanPrinter {
             return true;
         } else if (o instanceof java.util.Date) {
             return true;
+        } else if (o instanceof Enum) {
+            return true;
         } else if (o.getClass().isPrimitive()) {
             return true;
         } else if (isPrimitiveWrapper(o)) {

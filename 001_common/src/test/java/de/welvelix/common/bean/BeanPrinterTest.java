@@ -83,11 +83,14 @@ public class BeanPrinterTest extends TestCase {
         holder.setList(Arrays.asList("a", address, null));
         Map map = new TreeMap();
         map.put("k", address);
+        // an enum value is printed by its name, not as a bean
+        map.put("x", Thread.State.NEW);
         holder.setMap(map);
         String printed = BeanPrinter.print(holder);
         assertTrue(printed, printed.contains("list: {list[0]: a, list[1]: {id: " + id(address) + ", "));
         assertTrue(printed, printed.contains("list[2]: null}"));
         assertTrue(printed, printed.contains("map: {map(k){id: " + id(address) + ", "));
+        assertTrue(printed, printed.endsWith(", map(x)NEW}"));
     }
 
     /**
