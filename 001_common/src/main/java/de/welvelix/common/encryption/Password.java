@@ -29,7 +29,7 @@ public class Password {
 		}
 		String erg = "";
 		byte[] inputByte = inputStr.getBytes();
-		int inputLen = inputStr.length();
+		int inputLen = inputByte.length;
 		byte[] filled = new byte[16];
 		byte filler = FILL_CHAR.getBytes()[0];
 		for (int i = 0; i < filled.length; i++) {
