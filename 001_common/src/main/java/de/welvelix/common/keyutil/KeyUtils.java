@@ -28,6 +28,7 @@ import org.bouncycastle.cert.X509v3CertificateBuilder;
 import org.bouncycastle.crypto.params.RSAKeyParameters;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
 import org.bouncycastle.operator.ContentSigner;
+import org.bouncycastle.operator.DefaultDigestAlgorithmIdentifierFinder;
 import org.bouncycastle.operator.OperatorCreationException;
 import org.bouncycastle.operator.bc.BcRSAContentSignerBuilder;
 
@@ -177,12 +178,12 @@ public class KeyUtils {
 		if (cert.getHashAlgorithm() == null) {
 			throw new NullPointerException("HashAlgorithm can not be null");
 		}
-		// The hash and signature choices are set separately, so a pairing such as SHA1 with
-		// SHA256withRSA, as in the test, is passed to BouncyCastle as given.
+		// The digest is derived from the signature algorithm, so the hash used always matches
+		// the signature algorithm declared in the certificate.
+		AlgorithmIdentifier sigAlgId = new AlgorithmIdentifier(cert
+				.getSignatureAlgorithm().getBouncyCastleId());
 		BcRSAContentSignerBuilder signerBuilder = new BcRSAContentSignerBuilder(
-				new AlgorithmIdentifier(cert.getSignatureAlgorithm()
-						.getBouncyCastleId()), new AlgorithmIdentifier(cert
-						.getHashAlgorithm().getBouncyCastleId()));
+				sigAlgId, new DefaultDigestAlgorithmIdentifierFinder().find(sigAlgId));
 
 		// The first argument marks these as private key parameters.
 		RSAKeyParameters p = new RSAKeyParameters(true, rsaPrivate

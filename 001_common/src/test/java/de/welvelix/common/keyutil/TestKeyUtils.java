@@ -37,6 +37,8 @@ public class TestKeyUtils {
 		
 		Certificate cert = ks.getCertificate("examplealias");
 		Assert.assertNotNull(cert);
+		// the signature is made with the digest that its algorithm names
+		cert.verify(cert.getPublicKey());
 		
 		// Reading the key back with the password confirms that the entry was stored as a private
 		// key entry under that alias.
