@@ -892,7 +892,7 @@ public class ApiClientImpl implements ApiClient {
     }
 
     /**
-     * The document is posted without the reseller customer parameter, even when one is set. The
+     * The document is posted with the reseller customer parameter when one is set. The
      * extra "/" segment before "/documents" relies on Jersey merging the slashes between path
      * segments.
      */
@@ -907,6 +907,10 @@ public class ApiClientImpl implements ApiClient {
                     .path(bcaseId)
                     .path("/")
                     .path(PATH_ADD_DOCUMENT);
+            String resellerCustomerId = getResellerCustomerIdGlobally();
+            if (resellerCustomerId != null && !resellerCustomerId.isEmpty()){
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+            }
             DocumentIdType result = service.type(MediaType.APPLICATION_XML).post(DocumentIdType.class,
                     jaxbElem);
 
