@@ -941,6 +941,11 @@ public class ApiClientImpl implements ApiClient {
 					.path(PATH_BUSINESS_CASE).path("/").path(bcaseId)
 					.path("/").path(PATH_ADD_DOCUMENT);
 
+			String resellerCustomerId = getResellerCustomerIdGlobally();
+			if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+				service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+			}
+
 			return service.type(MediaType.APPLICATION_XML)
 					.post(DocumentIdType.class,
 							jaxbElem);
