@@ -1090,7 +1090,7 @@ public class ApiClientImpl implements ApiClient {
     }
 
     /**
-     * No reseller customer id is sent here. The extra "/" before "/documents" still leaves the
+     * The optional reseller customer id is sent as a query parameter. The extra "/" before "/documents" still leaves the
      * path with a single separator after Jersey joins the segments.
      */
     @Override
@@ -1105,6 +1105,11 @@ public class ApiClientImpl implements ApiClient {
                 .path(bcaseId)
                 .path("/")
                 .path(PATH_ADD_DOCUMENT);
+
+            String resellerCustomerId = getResellerCustomerIdGlobally();
+            if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+            }
 
             return service.type(MediaType.APPLICATION_XML)
                 .post(DocumentIdType.class, jaxbElem);
