@@ -1197,6 +1197,11 @@ public class ApiClientImpl
             // Jersey's path joining collapses the repeated separator.
             WebResource service =
                 getRestClient().resource( getBaseURI() ).path( PATH_BUSINESS_CASE ).path( "/" ).path( bcaseId ).path( "/" ).path( PATH_ADD_DOCUMENT );
+            String resellerCustomerId = getResellerCustomerIdGlobally();
+            if ( resellerCustomerId != null && !resellerCustomerId.isEmpty() )
+            {
+                service = service.queryParam( PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId );
+            }
             return service.type( MediaType.APPLICATION_XML ).post( DocumentIdType.class, jaxbElem );
         }
         catch ( UniformInterfaceException e )
