@@ -1529,6 +1529,9 @@ public class ApiClientImpl implements ApiClient {
             if(!isEmpty(ssoUserLoginId)) {
                 service = service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
             }
+            if(!isEmpty(resellerCustomerId)) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+            }
         	StringResultType result = service.type(MediaType.APPLICATION_XML).get(StringResultType.class);
 			try {
 				return new URL(result.getValue());
