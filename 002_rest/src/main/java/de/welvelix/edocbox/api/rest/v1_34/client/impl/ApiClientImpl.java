@@ -1360,7 +1360,7 @@ public class ApiClientImpl implements ApiClient {
 	}
 
 	/**
-	 * The global reseller customer id is read here but never added to the request. Both SSO
+	 * The global reseller customer id, when non-empty, is added to the request. Both SSO
 	 * parameters may be sent together, because this method does not check that only one is set.
 	 */
 	@Override
@@ -1376,6 +1376,9 @@ public class ApiClientImpl implements ApiClient {
 			}
 			if (!isEmpty(ssoUserLoginId)) {
 				service = service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
+			}
+			if (!isEmpty(resellerCustomerId)) {
+				service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
 			}
 
 			StringResultType result = service.type(MediaType.APPLICATION_XML).get(StringResultType.class);
