@@ -1412,8 +1412,7 @@ public class ApiClientImpl implements ApiClient {
     }
 
     /**
-     * Only the SSO parameters are sent. The global reseller customer id is read but never added to
-     * this request.
+     * The SSO parameters are sent, together with the global reseller customer id when one is set.
      */
     @Override
     public URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException {
@@ -1429,6 +1428,9 @@ public class ApiClientImpl implements ApiClient {
 
             if (!isEmpty(ssoUserLoginId)) {
                 service = service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
+            }
+            if (!isEmpty(resellerCustomerId)) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
 
             StringResultType result = service.type(MediaType.APPLICATION_XML).get(StringResultType.class);
