@@ -1690,7 +1690,7 @@ public class ApiClientImpl implements ApiClient {
     }
 
 	/**
-	 * This method never sends the reseller customer id, even though it reads it. Unlike the other
+	 * This method sends the reseller customer id when it is set globally. Unlike the other
 	 * UI methods, it also allows both SSO identifiers together.
 	 */
 	@Override
@@ -1709,6 +1709,9 @@ public class ApiClientImpl implements ApiClient {
 			}
 			if(!isEmpty(ssoUserLoginId)){				
 				service=service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
+			}
+			if(!isEmpty(resellerCustomerId)){
+				service=service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
 			}
 			StringResultType result= service
 					.type(APPLICATION_XML_TYPE)
