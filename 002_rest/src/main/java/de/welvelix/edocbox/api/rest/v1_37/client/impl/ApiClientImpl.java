@@ -824,8 +824,7 @@ public class ApiClientImpl implements ApiClient {
 
 
 	/**
-	 * Unlike the other launch calls, both SSO identities may be sent together, and the global
-	 * reseller customer id is read but never added to the request.
+	 * Unlike the other launch calls, both SSO identities may be sent together.
 	 */
 	@Override
 	public URL getUserBindLink(String ssoUserLoginId, Long ssoUserId)
@@ -842,6 +841,9 @@ public class ApiClientImpl implements ApiClient {
 			}
 			if (!isEmpty(ssoUserLoginId)) {
 				service = service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
+			}
+			if (!isEmpty(resellerCustomerId)) {
+				service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
 			}
 
 			StringResultType result = service.type(MediaType.APPLICATION_XML).get(StringResultType.class);
