@@ -1929,9 +1929,8 @@ public class ApiClientImpl implements ApiClient {
     @Override
     public URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException {
         try {
-        	// The return value is discarded, and this link request never sends the reseller
-        	// customer id.
-        	getResellerCustomerIdGlobally();
+        	// The reseller customer id, if set, is sent with this link request.
+        	String customerId = getResellerCustomerIdGlobally();
 
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_UI).path(PATH_BINDING_URL);
             // Both SSO identifiers may be sent together here, because this method has no
@@ -1941,6 +1940,9 @@ public class ApiClientImpl implements ApiClient {
             }
             if (!isEmpty(ssoUserLoginId)) {
                 service = service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
+            }
+            if (!isEmpty(customerId)) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, customerId);
             }
 
             StringResultType resultString = service.type(MediaType.APPLICATION_XML_TYPE).get(StringResultType.class);
