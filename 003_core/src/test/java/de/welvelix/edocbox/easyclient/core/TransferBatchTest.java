@@ -268,6 +268,23 @@ public class TransferBatchTest {
     }
 
     @Test
+    public void oddCaseNamesAndMetadataStayInTheirPlace() throws Exception {
+        BusinesscaseType dots = businesscase("..");
+        dots.getMetadata().add(meta("share-info(doc1)", "kein JSON"));
+        String id = seed(dots, true, document("a.pdf", new byte[] {1}, null, null));
+        Configuration cfg = configuration(BusinesscaseFilter.ALL, false, false);
+        cfg.getTargetConfig().setDownloadSubFolders("BCASENAME");
+        cfg.getTargetConfig().setDocumentFilenames("BCASEID_DOCNAME");
+
+        run(cfg);
+
+        // the name ".." leads no sub folder out of the download folder
+        assertTrue(new File("download/__/" + id + "_a.pdf").exists());
+        // an unreadable share entry leaves no short row that the next run could not read
+        assertFalse(text(new File("download/automaticPostfachFromPDF.csv"), CP1252).contains("share-info(doc1)"));
+    }
+
+    @Test
     public void aWarningDoesNotHideAnEarlierError() {
         TransferBatch.setReturnCode(TransferBatch.RETURN_CODE_ERROR);
         TransferBatch.warn(Codes.COMMON_NO_RUN_FILE_FOUND);

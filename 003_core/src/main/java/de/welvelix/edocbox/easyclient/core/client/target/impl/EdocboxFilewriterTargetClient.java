@@ -228,6 +228,7 @@ public class EdocboxFilewriterTargetClient extends AbstractTargetClient {
                         record.add((String) metaContent.get("error"));
                     }
                 } catch (ParseException e) {
+                    records.remove(record);
                     LOG_BETRIEB.error(
                             "Can't parse value of meta entry " + current.getKey() + " in bcase " + bcase.getId(), e);
                 }
@@ -456,7 +457,11 @@ public class EdocboxFilewriterTargetClient extends AbstractTargetClient {
         if (toAdd == null || toAdd.length() <= 0) {
             return;
         }
-        result.append(normalizeNameString(toAdd));
+        String segment = normalizeNameString(toAdd);
+        if (segment.matches("\\.+")) {
+            segment = segment.replace('.', '_');
+        }
+        result.append(segment);
         if (result.length() > 0) {
             result.append('/');
         }
