@@ -639,16 +639,17 @@ public class MainGUI extends Application {
             return new Task<Void>() {
                 @Override
                 protected Void call() throws Exception {
-                    TransferBatch batch = null;
                     log.info("BATCH-START Version:" + version
                             + "  Java-Version:" + System.getProperty("java.version")
                             + "  OS-Version: " + System.getProperty("os.name") + " (" + System.getProperty("os.version") + ")"
                     );
-                    batch = new TransferBatch();
-                    // The binding is made from the worker thread at task start. Progress updates
+                    TransferBatch batch = new TransferBatch();
+                    // The binding is made on the FX thread at task start. Progress updates
                     // from TransferBatch then drive the listener, which reads the Betriebslog.
-                    progressBar.progressProperty().bind(batch.getTransferProgress());
-                    progressBar.progressProperty().addListener(progressChangeListenerForTestService);
+                    Platform.runLater(() -> {
+                        progressBar.progressProperty().bind(batch.getTransferProgress());
+                        progressBar.progressProperty().addListener(progressChangeListenerForTestService);
+                    });
                     batch.testSource();
                     return null;
                 }
@@ -676,12 +677,13 @@ public class MainGUI extends Application {
             return new Task<TransferBatch>() {
                 @Override
                 protected TransferBatch call() throws Exception {
-                    TransferBatch batch = null;
-                    batch = new TransferBatch();
+                    TransferBatch batch = new TransferBatch();
                     // The bar is bound to this run's TransferBatch. The completion handlers unbind
                     // it, so the next run can bind a new batch.
-                    progressBar.progressProperty().bind(batch.getTransferProgress());
-                    progressBar.progressProperty().addListener(progressChangeListenerForRunService);
+                    Platform.runLater(() -> {
+                        progressBar.progressProperty().bind(batch.getTransferProgress());
+                        progressBar.progressProperty().addListener(progressChangeListenerForRunService);
+                    });
                     log.info("BATCH-START Version:" + version
                             + "  Java-Version:" + System.getProperty("java.version")
                             + "  OS-Version: " + System.getProperty("os.name") + " (" + System.getProperty("os.version") + ")"
