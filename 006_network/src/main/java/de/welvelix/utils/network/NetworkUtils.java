@@ -43,7 +43,9 @@ public class NetworkUtils {
             if (!disableSysout) {
                 System.out.println("Warning: Allow every Hostname is enabled!");
             }
-            javaDefaultHostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
+            if (javaDefaultHostnameVerifier == null) {
+                javaDefaultHostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
+            }
             HostnameVerifier v = new HostnameVerifier() {
                 public boolean verify(String hostname, SSLSession session) {
                     return true;
