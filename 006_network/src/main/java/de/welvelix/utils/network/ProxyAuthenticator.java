@@ -16,6 +16,8 @@ public class ProxyAuthenticator extends Authenticator {
 
     @Override
     protected PasswordAuthentication getPasswordAuthentication() {
+        if (getRequestorType() != Authenticator.RequestorType.PROXY)
+            return null;
         if (count == 5)
             throw new RuntimeException("Fehler bei der Proxyauthentifizierung");
         count++;

@@ -4,6 +4,7 @@ import java.io.InputStream;
 import java.net.Authenticator;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
+import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -117,5 +118,25 @@ public class ProxyTest {
             Assert.assertTrue(e.getMessage(), e.getMessage().endsWith("Fehler bei der Proxyauthentifizierung"));
         }
         Assert.assertTrue(String.valueOf(challenges.get()), challenges.get() >= 5);
+    }
+
+    /**
+     * The proxy's credentials are for the proxy only: a web server that asks for a login does not get them.
+     */
+    @Test
+    public void testServerGetsNoProxyCredentials() throws Exception {
+        NetworkUtils.setHttpProxy("127.0.0.1", port(), ProxyAuthenticationType.BASIC, "proxyuser", "proxypw");
+        AtomicInteger logins = new AtomicInteger();
+        proxy.createContext("/server", exchange -> {
+            if (exchange.getRequestHeaders().containsKey("Authorization")) {
+                logins.incrementAndGet();
+            }
+            exchange.getResponseHeaders().add("WWW-Authenticate", "Basic realm=\"server\"");
+            exchange.sendResponseHeaders(401, -1);
+            exchange.close();
+        });
+        URL server = new URL("http://127.0.0.1:" + port() + "/server");
+        Assert.assertEquals(401, ((HttpURLConnection) server.openConnection(Proxy.NO_PROXY)).getResponseCode());
+        Assert.assertEquals(0, logins.get());
     }
 }
