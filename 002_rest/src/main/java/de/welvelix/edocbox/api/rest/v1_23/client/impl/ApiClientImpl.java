@@ -1078,7 +1078,7 @@ public class ApiClientImpl implements ApiClient {
 	}
 	
 	/**
-	 * Sends no resellerCustomerId and no ownerId, even when they are set. The empty "/" segment is
+	 * Sends no ownerId, even when it is set. The empty "/" segment is
 	 * joined by Jersey's path handling.
 	 */
 	@Override
@@ -1095,6 +1095,10 @@ public class ApiClientImpl implements ApiClient {
 					.path(bcaseId)
 					.path("/")
 					.path(PATH_ADD_DOCUMENT);
+			String resellerCustomerId = getResellerCustomerIdGlobally();
+			if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+			    service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+			}
 			return service
 					.type(MediaType.APPLICATION_XML)
 					.post(DocumentIdType.class, jaxbElem);

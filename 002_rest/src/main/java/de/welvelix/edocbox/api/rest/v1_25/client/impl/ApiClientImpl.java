@@ -896,9 +896,13 @@ public class ApiClientImpl implements ApiClient {
 		try {
 			ObjectFactory factory = new ObjectFactory();
 			JAXBElement<DocumentType> jaxbElem = factory.createDocument(document);
-			// Never sends the global reseller customer id. The extra "/" segments are tolerated by
+			// The extra "/" segments are tolerated by
 			// the path building used throughout this class.
 			WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE).path("/").path(bcaseId).path("/").path(PATH_ADD_DOCUMENT);
+			String resellerCustomerId = getResellerCustomerIdGlobally();
+			if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+			    service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+			}
 			
 			return service.type(MediaType.APPLICATION_XML).post(DocumentIdType.class, jaxbElem);
 		} catch (UniformInterfaceException e) {

@@ -908,9 +908,6 @@ public class ApiClientImpl implements ApiClient {
         }
     }
 
-    /**
-     * The global reseller customer id is not sent with this call.
-     */
     @Override
     public DocumentIdType addDocument(final String bcaseId, final DocumentType document) throws ApiClientException {
         try {
@@ -919,6 +916,10 @@ public class ApiClientImpl implements ApiClient {
             // path() joins segments with a single '/', so the explicit "/" segments add no extra
             // slashes.
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE).path("/").path(bcaseId).path("/").path(PATH_ADD_DOCUMENT);
+            String resellerCustomerId = getResellerCustomerIdGlobally();
+            if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+            }
             return service.type(MediaType.APPLICATION_XML) //
                     .post(DocumentIdType.class, jaxbElem);
         } catch (final UniformInterfaceException e) {

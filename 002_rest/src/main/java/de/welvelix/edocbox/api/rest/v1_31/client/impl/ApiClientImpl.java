@@ -912,9 +912,12 @@ public class ApiClientImpl implements ApiClient {
         try {
             ObjectFactory factory = new ObjectFactory();
             JAXBElement<DocumentType> jaxbElem = factory.createDocument(document);
-            // No reseller customer id is sent on this call, even when one is set globally.
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE).path("/")
                     .path(bcaseId).path("/").path(PATH_ADD_DOCUMENT);
+            String resellerCustomerId = getResellerCustomerIdGlobally();
+            if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+            }
             return service.type(MediaType.APPLICATION_XML).post(DocumentIdType.class, jaxbElem);
         } catch (UniformInterfaceException e) {
             throw convert(e);

@@ -1077,7 +1077,7 @@ public class ApiClientImpl implements ApiClient {
 		 try {
 	            ObjectFactory factory = new ObjectFactory();
 	            JAXBElement<DocumentType> jaxbElem = factory.createDocument(docType);
-	            // No reseller customer id or ownerId is sent for this call, whatever is set
+	            // No ownerId is sent for this call, whatever is set
 	            // globally.
 	            WebResource service = getRestClient().resource(getBaseURI())
 	            		.path(PATH_BUSINESS_CASE)
@@ -1085,6 +1085,10 @@ public class ApiClientImpl implements ApiClient {
 	                    .path(bcaseId)
 	                    .path("/")
 	                    .path(PATH_ADD_DOCUMENT);
+	            String resellerCustomerId = getResellerCustomerIdGlobally();
+	            if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+	                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+	            }
 	            return service.type(MediaType.APPLICATION_XML)
 	                  .post(DocumentIdType.class, jaxbElem);
 		 }catch (UniformInterfaceException e) {

@@ -990,6 +990,10 @@ public class ApiClientImpl implements ApiClient {
 					.path(bcaseId)
 					.path("/")
 					.path(PATH_ADD_DOCUMENT);
+	        String resellerCustomerId = getResellerCustomerIdGlobally();
+	        if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+	            service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+	        }
 
 	        return service.type(MediaType.APPLICATION_XML).post(DocumentIdType.class, jaxbElem);
 

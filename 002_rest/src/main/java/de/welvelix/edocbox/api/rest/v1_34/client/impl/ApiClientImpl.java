@@ -895,7 +895,7 @@ public class ApiClientImpl implements ApiClient {
 	}
 
 	/**
-	 * No reseller customer id is sent here. The extra "/" segment is harmless because Jersey
+	 * The extra "/" segment is harmless because Jersey
 	 * collapses duplicate slashes between path segments.
 	 */
 	@Override
@@ -906,6 +906,10 @@ public class ApiClientImpl implements ApiClient {
 
 			WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE).path("/").path(bcaseId).path("/").path(
 					PATH_ADD_DOCUMENT);
+			String resellerCustomerId = getResellerCustomerIdGlobally();
+			if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+			    service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+			}
 
 			return service.type(MediaType.APPLICATION_XML).post(DocumentIdType.class, jaxbElem);
 		} catch (UniformInterfaceException e) {

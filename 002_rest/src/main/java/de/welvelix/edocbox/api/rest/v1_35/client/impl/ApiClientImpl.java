@@ -927,9 +927,6 @@ public class ApiClientImpl implements ApiClient {
         }
     }
 
-    /**
-     * This method never sends the global reseller customer id.
-     */
     @Override
     public DocumentIdType addDocument(String bcaseId, DocumentType document) throws ApiClientException {
         try {
@@ -938,8 +935,12 @@ public class ApiClientImpl implements ApiClient {
 
             // The explicit "/" segments keep the parts separated. Jersey merges doubled slashes
             // into one, so the segment constants that already start with '/' give no "//".
-            final WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE).path("/")
+            WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE).path("/")
                 .path(bcaseId).path("/").path(PATH_ADD_DOCUMENT);
+            String resellerCustomerId = getResellerCustomerIdGlobally();
+            if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+            }
 
             return service.type(MediaType.APPLICATION_XML).post(DocumentIdType.class, jaxbElem);
 

@@ -1095,8 +1095,7 @@ public class ApiClientImpl implements ApiClient {
 	}
 	
 	/**
-	 * The document is posted under the business case's documents collection. The reseller customer
-	 * id is not sent here.
+	 * The document is posted under the business case's documents collection.
 	 */
 	@Override
 	public DocumentIdType addDocument( String bcaseId, DocumentType document) throws ApiClientException {
@@ -1109,6 +1108,10 @@ public class ApiClientImpl implements ApiClient {
                         .path("/")
 						.path(bcaseId)
 						.path("/").path(PATH_ADD_DOCUMENT);
+			String resellerCustomerId = getResellerCustomerIdGlobally();
+			if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+			    service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+			}
 
 			return service
 					.type(APPLICATION_XML_TYPE)

@@ -1009,9 +1009,12 @@ public class ApiClientImpl implements ApiClient {
 	public DocumentIdType addDocument(String bcaseId, DocumentType document) throws ApiClientException {
 		try {
 			JAXBElement<DocumentType> jaxbElem = new ObjectFactory().createDocument(document);
-			// Unlike most business-case calls, the global reseller customer id is not added here.
 			WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE).path("/")
 					.path(bcaseId).path("/").path(PATH_ADD_DOCUMENT);
+			String resellerCustomerId = getResellerCustomerIdGlobally();
+			if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+			    service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+			}
 			return service.type(MediaType.APPLICATION_XML).post(DocumentIdType.class, jaxbElem);
 		} catch (UniformInterfaceException e) {
 			throw convert(e);

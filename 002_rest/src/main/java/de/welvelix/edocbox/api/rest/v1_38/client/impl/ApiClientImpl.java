@@ -967,10 +967,12 @@ public class ApiClientImpl implements ApiClient {
         try {
             ObjectFactory factory = new ObjectFactory();
             JAXBElement<DocumentType> jaxbElem = factory.createDocument( document );
-            // This is the only business-case call that does not send the global reseller customer
-            // id.
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE).path("/").path(bcaseId)
                     .path("/").path(PATH_ADD_DOCUMENT);
+            String resellerCustomerId = getResellerCustomerIdGlobally();
+            if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+            }
             return service.type(MediaType.APPLICATION_XML).post(DocumentIdType.class, jaxbElem);
         } catch (UniformInterfaceException e) {
             throw convert(e);
@@ -1413,9 +1415,7 @@ public class ApiClientImpl implements ApiClient {
     public URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException {
         try {
 
-            // The reseller id is read but not used, so this request never carries
-            // resellerCustomerId.
-            getResellerCustomerIdGlobally();
+            String resellerCustomerId = getResellerCustomerIdGlobally();
 
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_UI).path(PATH_BINDING_URL);
             // Both SSO identifiers may be sent together here. Unlike the launch-URL methods, this
@@ -1425,6 +1425,9 @@ public class ApiClientImpl implements ApiClient {
             }
             if (!isEmpty(ssoUserLoginId)) {
                 service = service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
+            }
+            if (!isEmpty(resellerCustomerId)) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
             StringResultType result = service.type(MediaType.APPLICATION_XML).get(StringResultType.class);
 

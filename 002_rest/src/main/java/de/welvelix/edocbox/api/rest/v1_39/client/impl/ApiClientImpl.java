@@ -985,8 +985,11 @@ public class ApiClientImpl implements ApiClient {
         try {
             ObjectFactory factory = new ObjectFactory();
             JAXBElement<DocumentType> jaxbElem = factory.createDocument(document);
-            // This request is never scoped by the global reseller customer id.
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE).path("/").path(bcaseId).path("/").path(PATH_ADD_DOCUMENT);
+            String resellerCustomerId = getResellerCustomerIdGlobally();
+            if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+            }
             return service.type("application/xml").post(DocumentIdType.class, jaxbElem);
         }
         catch (UniformInterfaceException e) {
@@ -1518,7 +1521,7 @@ public class ApiClientImpl implements ApiClient {
     @Override
     public URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException {
         try {
-            getResellerCustomerIdGlobally();
+            String resellerCustomerId = getResellerCustomerIdGlobally();
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_UI).path(PATH_BINDING_URL);
             // The numeric SSO user id is sent in decimal form, for example 17 becomes "17".
             if (ssoUserId != null) {
@@ -1526,6 +1529,9 @@ public class ApiClientImpl implements ApiClient {
             }
             if (!isEmpty(ssoUserLoginId)) {
                 service = service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
+            }
+            if (!isEmpty(resellerCustomerId)) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
             final StringResultType result = service.type(MediaType.APPLICATION_XML).get(StringResultType.class);
             try {

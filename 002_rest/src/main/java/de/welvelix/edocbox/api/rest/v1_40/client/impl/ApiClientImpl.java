@@ -1007,8 +1007,12 @@ public class ApiClientImpl implements ApiClient {
         try {
             ObjectFactory factory = new ObjectFactory();
             JAXBElement<DocumentType> jaxbElem = factory.createDocument(document);
-            // The document is posted under its business case. No reseller scope is sent.
+            // The document is posted under its business case.
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE).path(PATH_SEPARATOR).path(bcaseId).path(PATH_SEPARATOR).path(PATH_ADD_DOCUMENT);
+            String resellerCustomerId = getResellerCustomerIdGlobally();
+            if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+            }
             return service.type(MediaType.APPLICATION_XML).post(DocumentIdType.class, jaxbElem);
         } catch (UniformInterfaceException e) {
             throw convert(e);
@@ -1493,8 +1497,7 @@ public class ApiClientImpl implements ApiClient {
             String resellerCustomerId = this.getResellerCustomerIdGlobally();
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_UI).path(PATH_BINDING_URL);
 
-            // Unlike the other launch methods, this one sends both SSO ids if both are given, and
-            // it never sends resellerCustomerId.
+            // Unlike the other launch methods, this one sends both SSO ids if both are given.
             if (ssoUserId != null)
             {
                 service = service.queryParam(PARAM_SSO_USER_ID, Long.toString(ssoUserId));
@@ -1502,6 +1505,10 @@ public class ApiClientImpl implements ApiClient {
             if (! isEmpty(ssoUserLoginId))
             {
                 service = service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
+            }
+            if (! isEmpty(resellerCustomerId))
+            {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
 
             StringResultType result = service.type(MediaType.APPLICATION_XML).get(StringResultType.class);

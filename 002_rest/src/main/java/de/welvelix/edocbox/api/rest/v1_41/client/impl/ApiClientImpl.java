@@ -992,7 +992,7 @@ public class ApiClientImpl implements ApiClient {
 	}
 
 	/**
-	 * This call sends no reseller id. It appends "/" before "/documents", so the path holds a
+	 * This call appends "/" before "/documents", so the path holds a
 	 * doubled slash unless Jersey collapses it.
 	 */
 	@Override
@@ -1008,6 +1008,10 @@ public class ApiClientImpl implements ApiClient {
 					.path(bcaseId)
 					.path("/")
 					.path(PATH_ADD_DOCUMENT);
+			String resellerCustomerId = getResellerCustomerIdGlobally();
+			if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+			    service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+			}
 
 			return service.type(MediaType.APPLICATION_XML).post(DocumentIdType.class, jaxbElem);
 		} catch (UniformInterfaceException e) {
@@ -1606,8 +1610,7 @@ public class ApiClientImpl implements ApiClient {
 	public URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException {
 		try {
 
-			// The returned value is discarded.
-			getResellerCustomerIdGlobally();
+			String resellerCustomerId = getResellerCustomerIdGlobally();
 			WebResource service = getRestClient().resource(getBaseURI())
 					.path(PATH_UI)
 					.path(PATH_BINDING_URL);
@@ -1617,6 +1620,9 @@ public class ApiClientImpl implements ApiClient {
 			}
 			if (!isEmpty(ssoUserLoginId)) {
 				service = service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
+			}
+			if (!isEmpty(resellerCustomerId)) {
+				service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
 			}
 			final StringResultType result = service.type(MediaType.APPLICATION_XML).get(StringResultType.class);
 			try {

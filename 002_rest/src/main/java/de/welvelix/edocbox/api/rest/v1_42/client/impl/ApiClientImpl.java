@@ -1202,6 +1202,10 @@ public class ApiClientImpl implements ApiClient {
                     .path(bcaseId)
                     .path("/")
                     .path(PATH_ADD_DOCUMENT);
+            String resellerCustomerId = getResellerCustomerIdGlobally();
+            if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+            }
 
             return service.type(MediaType.APPLICATION_XML)
                     .post(DocumentIdType.class, jaxbElem);
@@ -1808,7 +1812,6 @@ public class ApiClientImpl implements ApiClient {
 
         try {
 
-            // Read here, but not added to the binding URL request.
             String resellerCustomerId = getResellerCustomerIdGlobally();
 
             WebResource service = getRestClient().resource(getBaseURI())
@@ -1822,6 +1825,10 @@ public class ApiClientImpl implements ApiClient {
 
             if (!isEmpty(ssoUserLoginId)) {
                 service = service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
+            }
+
+            if (!isEmpty(resellerCustomerId)) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
 
             final StringResultType result = service.type(MediaType.APPLICATION_XML)

@@ -1425,6 +1425,10 @@ public class ApiClientImpl implements ApiClient {
             // deleteDocument. Whether the doubled slash is collapsed depends on how Jersey joins
             // path segments.
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE).path("/").path(bcaseId).path("/").path(PATH_ADD_DOCUMENT);
+            String customerId = getResellerCustomerIdGlobally();
+            if (customerId != null && !customerId.isEmpty()) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, customerId);
+            }
             return service.type(MediaType.APPLICATION_XML_TYPE).post(DocumentIdType.class, jaxbElem);
         } catch (UniformInterfaceException e) {
             throw convert(e);

@@ -315,6 +315,10 @@ public class ApiClientImplTest {
         client.setResellerCustomerIdGlobally(customerId);
         String id = client.addBusinessCase(bcase("Case", "account")).getId();
         assertEquals(Arrays.asList(id), ids(null));
+        // a document and the bind link are in the customer's scope too
+        client.addDocument(id, document("a.pdf"));
+        assertEquals(1, client.getBusinessCase(id, null, false, false).getDocument().size());
+        assertTrue(client.getUserBindLink(null, 7L).toString().endsWith("bind?sso-userid=7&resellerCustomerId=" + customerId));
         try {
             // calls on reseller customers refuse a global customer id before any request
             client.getCustomer(customerId);
