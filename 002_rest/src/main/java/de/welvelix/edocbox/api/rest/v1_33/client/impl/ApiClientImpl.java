@@ -990,6 +990,10 @@ public class ApiClientImpl implements ApiClient {
 					.path(bcaseId)
 					.path("/")
 					.path(PATH_ADD_DOCUMENT);
+	        String resellerCustomerId = getResellerCustomerIdGlobally();
+	        if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+	            service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+	        }
 
 	        return service.type(MediaType.APPLICATION_XML).post(DocumentIdType.class, jaxbElem);
 
@@ -1528,6 +1532,9 @@ public class ApiClientImpl implements ApiClient {
             }
             if(!isEmpty(ssoUserLoginId)) {
                 service = service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
+            }
+            if(!isEmpty(resellerCustomerId)) {
+                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
         	StringResultType result = service.type(MediaType.APPLICATION_XML).get(StringResultType.class);
 			try {

@@ -895,7 +895,7 @@ public class ApiClientImpl implements ApiClient {
 	}
 
 	/**
-	 * No reseller customer id is sent here. The extra "/" segment is harmless because Jersey
+	 * The extra "/" segment is harmless because Jersey
 	 * collapses duplicate slashes between path segments.
 	 */
 	@Override
@@ -906,6 +906,10 @@ public class ApiClientImpl implements ApiClient {
 
 			WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE).path("/").path(bcaseId).path("/").path(
 					PATH_ADD_DOCUMENT);
+			String resellerCustomerId = getResellerCustomerIdGlobally();
+			if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+			    service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+			}
 
 			return service.type(MediaType.APPLICATION_XML).post(DocumentIdType.class, jaxbElem);
 		} catch (UniformInterfaceException e) {
@@ -1360,7 +1364,7 @@ public class ApiClientImpl implements ApiClient {
 	}
 
 	/**
-	 * The global reseller customer id is read here but never added to the request. Both SSO
+	 * The global reseller customer id, when non-empty, is added to the request. Both SSO
 	 * parameters may be sent together, because this method does not check that only one is set.
 	 */
 	@Override
@@ -1376,6 +1380,9 @@ public class ApiClientImpl implements ApiClient {
 			}
 			if (!isEmpty(ssoUserLoginId)) {
 				service = service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
+			}
+			if (!isEmpty(resellerCustomerId)) {
+				service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
 			}
 
 			StringResultType result = service.type(MediaType.APPLICATION_XML).get(StringResultType.class);

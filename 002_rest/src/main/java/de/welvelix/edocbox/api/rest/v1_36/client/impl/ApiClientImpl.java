@@ -1095,8 +1095,7 @@ public class ApiClientImpl implements ApiClient {
 	}
 	
 	/**
-	 * The document is posted under the business case's documents collection. The reseller customer
-	 * id is not sent here.
+	 * The document is posted under the business case's documents collection.
 	 */
 	@Override
 	public DocumentIdType addDocument( String bcaseId, DocumentType document) throws ApiClientException {
@@ -1109,6 +1108,10 @@ public class ApiClientImpl implements ApiClient {
                         .path("/")
 						.path(bcaseId)
 						.path("/").path(PATH_ADD_DOCUMENT);
+			String resellerCustomerId = getResellerCustomerIdGlobally();
+			if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+			    service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+			}
 
 			return service
 					.type(APPLICATION_XML_TYPE)
@@ -1690,7 +1693,7 @@ public class ApiClientImpl implements ApiClient {
     }
 
 	/**
-	 * This method never sends the reseller customer id, even though it reads it. Unlike the other
+	 * This method sends the reseller customer id when it is set globally. Unlike the other
 	 * UI methods, it also allows both SSO identifiers together.
 	 */
 	@Override
@@ -1709,6 +1712,9 @@ public class ApiClientImpl implements ApiClient {
 			}
 			if(!isEmpty(ssoUserLoginId)){				
 				service=service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
+			}
+			if(!isEmpty(resellerCustomerId)){
+				service=service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
 			}
 			StringResultType result= service
 					.type(APPLICATION_XML_TYPE)

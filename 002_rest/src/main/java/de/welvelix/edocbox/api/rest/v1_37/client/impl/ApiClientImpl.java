@@ -824,8 +824,7 @@ public class ApiClientImpl implements ApiClient {
 
 
 	/**
-	 * Unlike the other launch calls, both SSO identities may be sent together, and the global
-	 * reseller customer id is read but never added to the request.
+	 * Unlike the other launch calls, both SSO identities may be sent together.
 	 */
 	@Override
 	public URL getUserBindLink(String ssoUserLoginId, Long ssoUserId)
@@ -842,6 +841,9 @@ public class ApiClientImpl implements ApiClient {
 			}
 			if (!isEmpty(ssoUserLoginId)) {
 				service = service.queryParam(PARAM_SSO_USER_LOGIN_ID, ssoUserLoginId);
+			}
+			if (!isEmpty(resellerCustomerId)) {
+				service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
 			}
 
 			StringResultType result = service.type(MediaType.APPLICATION_XML).get(StringResultType.class);
@@ -1007,9 +1009,12 @@ public class ApiClientImpl implements ApiClient {
 	public DocumentIdType addDocument(String bcaseId, DocumentType document) throws ApiClientException {
 		try {
 			JAXBElement<DocumentType> jaxbElem = new ObjectFactory().createDocument(document);
-			// Unlike most business-case calls, the global reseller customer id is not added here.
 			WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE).path("/")
 					.path(bcaseId).path("/").path(PATH_ADD_DOCUMENT);
+			String resellerCustomerId = getResellerCustomerIdGlobally();
+			if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
+			    service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
+			}
 			return service.type(MediaType.APPLICATION_XML).post(DocumentIdType.class, jaxbElem);
 		} catch (UniformInterfaceException e) {
 			throw convert(e);
