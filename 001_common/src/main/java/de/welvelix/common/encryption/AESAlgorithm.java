@@ -26,26 +26,26 @@ public class AESAlgorithm {
 			IllegalBlockSizeException, BadPaddingException {
 
 		Security.addProvider(new BouncyCastleProvider());
-		SecretKeySpec keyGen = new SecretKeySpec(keyComplete(key), "AES");
+		SecretKeySpec keySpec = new SecretKeySpec(keyComplete(key), "AES");
 		Cipher cipher = Cipher.getInstance("AES/ECB/NoPadding", "BC");
 		int size = cipherInput.length;
 		byte[] plainText = new byte[size];
-		cipher.init(Cipher.DECRYPT_MODE, keyGen);
+		cipher.init(Cipher.DECRYPT_MODE, keySpec);
 		int ptLength = cipher.update(cipherInput, 0, size, plainText, 0);
 		ptLength += cipher.doFinal(plainText, ptLength);
 		return plainText;
 	}
 
-	public static byte[] encrypt(byte[] input, byte[] keyStr)
+	public static byte[] encrypt(byte[] input, byte[] key)
 			throws NoSuchAlgorithmException, NoSuchProviderException,
 			NoSuchPaddingException, InvalidKeyException, ShortBufferException,
 			IllegalBlockSizeException, BadPaddingException {
-		byte[] keyBytes = keyComplete(keyStr);
+		byte[] keyBytes = keyComplete(key);
 		Security.addProvider(new BouncyCastleProvider());
-		SecretKeySpec key = new SecretKeySpec(keyBytes, "AES");
+		SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
 		Cipher cipher = Cipher.getInstance("AES/ECB/NoPadding", "BC");
 		byte[] cipherText = new byte[input.length];
-		cipher.init(Cipher.ENCRYPT_MODE, key);
+		cipher.init(Cipher.ENCRYPT_MODE, keySpec);
 		int ctLength = cipher.update(input, 0, input.length, cipherText, 0);
 		ctLength += cipher.doFinal(cipherText, ctLength);
 		return cipherText;
@@ -71,7 +71,6 @@ public class AESAlgorithm {
 	}
 
 	private static byte[] keyFill(byte[] key, byte[] keyFiller, int fillToSize) {
-		boolean fillAlwaysTo32 = false;
 		byte[] keyFilled = new byte[fillToSize];
 		int len = key.length;
 		for (int i = 0; i < len; i++) {

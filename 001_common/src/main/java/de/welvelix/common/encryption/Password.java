@@ -27,7 +27,6 @@ public class Password {
 			String msg = "Key Gr\ufffd\ufffde wird nicht unterst\ufffdtzt. Maximal 16 Zeichen!";
 			throw new Exception(msg);
 		}
-		String erg = "";
 		byte[] inputByte = inputStr.getBytes();
 		int inputLen = inputByte.length;
 		byte[] filled = new byte[16];
@@ -40,7 +39,7 @@ public class Password {
 			filled[i] = inputByte[i];
 		}
 
-		byte[] cipherB64 = (byte[]) null;
+		byte[] cipherB64 = null;
 
 		try {
 			byte[] cipher = AESAlgorithm.encrypt(filled, key.getBytes());
@@ -48,15 +47,14 @@ public class Password {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		erg = new String(cipherB64);
-		return erg;
+		return new String(cipherB64);
 	}
 
 	/**
 	 * Methode zum entschluesseln von einem Passwort
 	 */
-	public static String decrypt(String ciperBase64, String key) {
-		byte[] cipher = Base64.decode(ciperBase64.getBytes());
+	public static String decrypt(String cipherBase64, String key) {
+		byte[] cipher = Base64.decode(cipherBase64.getBytes());
 		byte[] plain = new byte[0];
 
 		try {
@@ -68,18 +66,18 @@ public class Password {
 		/*
 		 * delete Filler
 		 */
-		String mystr = new String(plain);
-		int len = mystr.length();
+		String plainText = new String(plain);
+		int len = plainText.length();
 		int pos = len;
 		for (int i = len - 1; i >= 0; i--) {
-			String currentChar = mystr.charAt(i) + "";
+			String currentChar = plainText.charAt(i) + "";
 			if (!(currentChar.equalsIgnoreCase(FILL_CHAR))) {
 				break;
 			} else {
 				pos = pos - 1;
 			}
 		}
-		StringBuffer sb = new StringBuffer(mystr);
+		StringBuffer sb = new StringBuffer(plainText);
 		sb.replace(pos, len, "");
 		return sb.toString();
 	}

@@ -171,16 +171,16 @@ public class KeyUtils {
 	 * Null algorithm choices throw NullPointerException before any signer is built.
 	 */
 	private static ContentSigner generateContentSigner(RSAPrivateKey rsaPrivate,
-			CertificateParameters cert) throws KeyUtilException {
-		if (cert.getSignatureAlgorithm() == null) {
+			CertificateParameters certParams) throws KeyUtilException {
+		if (certParams.getSignatureAlgorithm() == null) {
 			throw new NullPointerException("SignatureAlgorithm can not be null");
 		}
-		if (cert.getHashAlgorithm() == null) {
+		if (certParams.getHashAlgorithm() == null) {
 			throw new NullPointerException("HashAlgorithm can not be null");
 		}
 		// The digest is derived from the signature algorithm, so the hash used always matches
 		// the signature algorithm declared in the certificate.
-		AlgorithmIdentifier sigAlgId = new AlgorithmIdentifier(cert
+		AlgorithmIdentifier sigAlgId = new AlgorithmIdentifier(certParams
 				.getSignatureAlgorithm().getBouncyCastleId());
 		BcRSAContentSignerBuilder signerBuilder = new BcRSAContentSignerBuilder(
 				sigAlgId, new DefaultDigestAlgorithmIdentifierFinder().find(sigAlgId));
@@ -190,8 +190,7 @@ public class KeyUtils {
 				.getModulus(), rsaPrivate.getPrivateExponent());
 		
 		try {
-			ContentSigner signer = signerBuilder.build(p);
-			return signer;
+			return signerBuilder.build(p);
 		} catch (OperatorCreationException e) {
 			throw new KeyUtilException("Contentsigner can not be created", e);
 		}

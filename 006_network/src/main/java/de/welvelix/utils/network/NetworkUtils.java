@@ -90,7 +90,7 @@ public class NetworkUtils {
     }
 
     /**
-     * Loads a specific truststore from the location specified in <b>fileName</b>
+     * Loads a specific truststore from the location specified in <b>trustStoreUrl</b>
      * with the Password <b>password</b>.
      * <p>
      * <table border=1>
@@ -100,7 +100,7 @@ public class NetworkUtils {
      * </tr>
      * <tr>
      * <td>javax.net.ssl.trustStore</td>
-     * <td>absolute path of fileName</td>
+     * <td>absolute path of trustStoreUrl</td>
      * </tr>
      * <tr>
      * <td>javax.net.ssl.trustStorePassword</td>
@@ -108,13 +108,13 @@ public class NetworkUtils {
      * </tr>
      * </table>
      * 
-     * @param fileName
+     * @param trustStoreUrl
      *            - URL of the truststore
      * @param password
      *            - TrustStore Password
      */
-    public static void enableOwnTruststore(URL fileName, String password) throws Exception {
-        File f = new File(fileName.toURI());
+    public static void enableOwnTruststore(URL trustStoreUrl, String password) throws Exception {
+        File f = new File(trustStoreUrl.toURI());
         if (!(f.exists())) {
             throw new Exception("Truststore File doesn't exist in \"" + f.getAbsolutePath() + "\"");
         }

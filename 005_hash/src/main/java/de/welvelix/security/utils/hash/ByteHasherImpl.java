@@ -37,11 +37,10 @@ public class ByteHasherImpl implements ByteHasher {
 	 */
 	@Override
 	public boolean verifyHash(final byte[] toVerify, final byte[] hash) throws SecurityException {
-		final HashAlgorithmEnum algo = hashAlgorithm;
-		if (HashAlgorithmEnum.BCRYPT.equals(algo)) {
+		if (HashAlgorithmEnum.BCRYPT.equals(hashAlgorithm)) {
 			throw new IllegalStateException("BCrypt is not supported");
 		}
-		final MessageDigest digest = getAlgorithm(algo);
+		final MessageDigest digest = getAlgorithm(hashAlgorithm);
 		digest.update(toVerify);
 		final byte[] hashResult = digest.digest();
 		return MessageDigest.isEqual(hash, hashResult);

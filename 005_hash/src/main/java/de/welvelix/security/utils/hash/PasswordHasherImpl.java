@@ -89,7 +89,7 @@ public class PasswordHasherImpl implements PasswordHasher {
 			final CombinedSaltedHash combinedHash = new CombinedSaltedHash();
 			String removedAlgoInfo = hashedPassword;
 			final String algoInfo = "$" + algorithm;
-			if (hashedPassword.endsWith("$" + algorithm)) {
+			if (hashedPassword.endsWith(algoInfo)) {
 				removedAlgoInfo = removedAlgoInfo.substring(0, removedAlgoInfo.length() - algoInfo.length());
 			}
 			combinedHash.setCombinedSaltedHash(removedAlgoInfo);

@@ -59,8 +59,7 @@ public class StringHasherImpl implements StringHasher {
 	 */
 	@Override
 	public boolean verifyHash(final String toVerify, final byte[] hash) throws SecurityException {
-		final HashAlgorithmEnum algo = hashAlgorithm;
-		if (HashAlgorithmEnum.BCRYPT.equals(algo)) {
+		if (HashAlgorithmEnum.BCRYPT.equals(hashAlgorithm)) {
 			throw new IllegalStateException("BCrypt is not supported");
 		}
 		byte[] raw;
@@ -70,7 +69,7 @@ public class StringHasherImpl implements StringHasher {
 			throw new SecurityException("Choosen encoding '" + encoding + "' is not supported by the used VM", e);
 		}
 		final ByteHasherImpl hasher = new ByteHasherImpl();
-		hasher.setHashAlgorithm(algo);
+		hasher.setHashAlgorithm(hashAlgorithm);
 		return hasher.verifyHash(raw, hash);
 	}
 
