@@ -69,7 +69,7 @@ public class TransferBatch {
     private Configuration configuration;
 
     static {
-        returnCode = 0;
+        returnCode = RETURN_CODE_OK;
     }
 
     /**
@@ -306,7 +306,7 @@ public class TransferBatch {
             initSource();
             initTarget();
 
-            boolean stopFile = false;
+            boolean stopRequested = false;
 
             List<Transferable> transferableList = sourceClient.listTransferable();
             // Adds to the count instead of assigning it, so the progress denominator includes
@@ -323,8 +323,8 @@ public class TransferBatch {
 
                 // The STOP file is checked before each item, so a stop request lets the current
                 // item finish and skips the rest.
-                stopFile = Util.fileExists(STOP_FILE);
-                if (stopFile) {
+                stopRequested = Util.fileExists(STOP_FILE);
+                if (stopRequested) {
                     info(Codes.INFO_BATCH_IS_STOPPED_BY_STOP_FILE);
                     try {
                         stopFileDelete();
@@ -351,8 +351,8 @@ public class TransferBatch {
                         sourceClient.ackTransferable(transferable.getId());
                     }
 
-                    boolean deletedFetchedBcases = configuration.getSourceConfig().isDeleteFetchedBusinesscases();
-                    if (deletedFetchedBcases) {
+                    boolean deleteFetchedBusinesscases = configuration.getSourceConfig().isDeleteFetchedBusinesscases();
+                    if (deleteFetchedBusinesscases) {
                         sourceClient.deleteTransferable(transferable.getId());
                     }
 
@@ -361,8 +361,7 @@ public class TransferBatch {
                     // here, because the loop runs only when items were listed.
                     transferProgress.set((double) (antraegeSuccessfullImported) / antraegeForImportFound);
                 } catch (ClientException e) {
-                    Codes error = Codes.IMPORT_ERROR_IMPORT;
-                    error(error, " Datensatz mit der ID: " + transferable.getId() + " hat folgenden Fehler: " + e.getMessage(), e);
+                    error(Codes.IMPORT_ERROR_IMPORT, " Datensatz mit der ID: " + transferable.getId() + " hat folgenden Fehler: " + e.getMessage(), e);
                 }
             }
         } catch (BatchSystemException e) {
@@ -370,9 +369,9 @@ public class TransferBatch {
             // runBatch still ends normally with its log summary.
             error(e.getErrorNr(), "", e);
         } catch (Exception e) {
-            Codes error = Codes.IMPORT_ERROR_IMPORT;
-            error(error, e.getMessage(), e);
-            throw new BatchSystemException(error.getErrorCodeAsInt(), error.getMsg() + " (" + e.getMessage() + ")", e);
+            Codes code = Codes.IMPORT_ERROR_IMPORT;
+            error(code, e.getMessage(), e);
+            throw new BatchSystemException(code.getErrorCodeAsInt(), code.getMsg() + " (" + e.getMessage() + ")", e);
         }
     }
 
@@ -441,10 +440,10 @@ public class TransferBatch {
         // Free space is checked against a warning limit of 100 MB and a critical limit of 5 MB in
         // the working directory; the result is only logged, never thrown.
         checkDiskSpace(actualPath, 100, 5);
-        checkPriviliges();
+        checkPrivileges();
     }
 
-    private static void checkPriviliges() throws BatchSystemException {
+    private static void checkPrivileges() throws BatchSystemException {
 
         // The name includes the second of the day to avoid clashing with an earlier directory that
         // was left behind. A directory left within the same second would make mkdir fail.

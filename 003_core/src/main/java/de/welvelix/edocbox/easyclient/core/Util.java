@@ -82,8 +82,8 @@ public class Util {
      * @return boolean True oder False
      */
     public static boolean fileExists(final String fileName) {
-        final File runFile = new File(fileName);
-        if (runFile.exists()) {
+        final File file = new File(fileName);
+        if (file.exists()) {
             return true;
         } else {
             return false;

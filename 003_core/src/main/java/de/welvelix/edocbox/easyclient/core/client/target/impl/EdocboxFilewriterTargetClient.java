@@ -99,10 +99,10 @@ public class EdocboxFilewriterTargetClient extends AbstractTargetClient {
             for (DocumentType document : businesscase.getDocument()) {
                 String documentFilename = makeDocumentFilename(businesscase, document);
 
-                String fileUrl = downloadSubFolder + documentFilename;
+                String filePathname = downloadSubFolder + documentFilename;
 
                 byte[] fileData = document.getFileData();
-                writeFile(fileUrl, fileData);
+                writeFile(filePathname, fileData);
                 logResult("BusinesscaseID: " + businesscase.getId() + " - Document '" + documentFilename
                         + "' - saved to HDD");
 
@@ -122,10 +122,10 @@ public class EdocboxFilewriterTargetClient extends AbstractTargetClient {
                 }
             }
             if (getConfiguration().isWriteBusinesscaseXml()) {
-                String marshalBusinessCase = marshalBusinessCase(businesscase);
+                String businessCaseXml = marshalBusinessCase(businesscase);
                 String filename = makeBusinessCaseFilename(businesscase) + ".xml";
                 String filePathname = downloadSubFolder + filename;
-                writeFile(filePathname, marshalBusinessCase);
+                writeFile(filePathname, businessCaseXml);
                 logResult("BusinesscaseID: " + businesscase.getId() + " - XML '" + filename + "' - saved to HDD");
             }
             if (getConfiguration().isWriteBusinesscaseHistoryCsv()) {
@@ -265,7 +265,7 @@ public class EdocboxFilewriterTargetClient extends AbstractTargetClient {
     }
 
     private List<List<String>> readExistingRecords(File recordsFile) {
-        List<List<String>> recods = new ArrayList<>();
+        List<List<String>> records = new ArrayList<>();
         if (recordsFile.exists()) {
             try (FileInputStream inputStream = new FileInputStream(recordsFile);
                     InputStreamReader inputReader = new InputStreamReader(inputStream, "Cp1252");
@@ -292,14 +292,14 @@ public class EdocboxFilewriterTargetClient extends AbstractTargetClient {
                     currentLine.add(current.get("mail"));
                     currentLine.add(current.get("link"));
                     currentLine.add(current.get("error"));
-                    recods.add(currentLine);
+                    records.add(currentLine);
                 }
             } catch (IOException ioe) {
                 // just log and recreating it
                 LOG_BETRIEB.error("Error reading automatic postfach+ csv file. Generating new file", ioe);
             }
         }
-        return recods;
+        return records;
     }
 
     /**
@@ -307,18 +307,18 @@ public class EdocboxFilewriterTargetClient extends AbstractTargetClient {
      */
     @Override
     public void testClient() throws ClientException {
-        String fileUrl;
+        String filePathname;
         try {
             String timestamp = createTimestamp();
             String folder = getDownloadFolder();
             String filename = "_tester@company.example_123_Antrag.pdf";
-            fileUrl = folder + timestamp + filename;
+            filePathname = folder + timestamp + filename;
 
-            writeFile(fileUrl, "Test".getBytes());
+            writeFile(filePathname, "Test".getBytes());
         } catch (ClientException e) {
             throw e;
         }
-        LOG_BETRIEB.info("File was successfull written to: " + fileUrl);
+        LOG_BETRIEB.info("File was successfull written to: " + filePathname);
     }
 
     /**
@@ -507,9 +507,9 @@ public class EdocboxFilewriterTargetClient extends AbstractTargetClient {
         return downloadFolder;
     }
 
-    private static void writeFile(String fileUrl, byte[] fileData) throws ClientException {
+    private static void writeFile(String filePathname, byte[] fileData) throws ClientException {
         // An existing file at the same path is overwritten.
-        try (FileOutputStream fos = new FileOutputStream(fileUrl);) {
+        try (FileOutputStream fos = new FileOutputStream(filePathname);) {
             fos.write(fileData);
         } catch (IOException ioe) {
             convert(ioe);
@@ -650,8 +650,8 @@ public class EdocboxFilewriterTargetClient extends AbstractTargetClient {
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
 
             StringWriter writer = new StringWriter();
-            ObjectFactory uiFactory = new ObjectFactory();
-            marshaller.marshal(uiFactory.createBusinesscase(businesscaseType), writer);
+            ObjectFactory objectFactory = new ObjectFactory();
+            marshaller.marshal(objectFactory.createBusinesscase(businesscaseType), writer);
             return writer.toString();
         } catch (JAXBException e) {
             convert(e);
