@@ -286,7 +286,7 @@ public class ApiClientImpl implements ApiClient {
             if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
                 service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
-            result = (BusinesscaseType) service
+            result = service
                     .type(MediaType.APPLICATION_XML)
                     .get(BusinesscaseType.class);
         } catch (UniformInterfaceException e) {
@@ -321,7 +321,7 @@ public class ApiClientImpl implements ApiClient {
             if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
                 service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
-            result = (BusinesscaseIdType) service
+            result = service
                     .type(MediaType.APPLICATION_XML)
                     .post(BusinesscaseIdType.class, jaxbBCase);
         } catch (UniformInterfaceException e) {
@@ -348,7 +348,7 @@ public class ApiClientImpl implements ApiClient {
             if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
                 resource = resource.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
-            result = (BusinesscaseIdListType) resource
+            result = resource
                     .type(MediaType.APPLICATION_XML)
                     .get(BusinesscaseIdListType.class);
         } catch (UniformInterfaceException e) {
@@ -419,7 +419,7 @@ public class ApiClientImpl implements ApiClient {
             if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
                 resource = resource.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
-            result = (IdListType) resource
+            result = resource
                     .type(MediaType.APPLICATION_XML)
                     .get(IdListType.class);
         } catch (UniformInterfaceException e) {
@@ -745,7 +745,7 @@ public class ApiClientImpl implements ApiClient {
             if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
                 service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
-            result = (BulkImportResultType) service
+            result = service
                     .type(MediaType.APPLICATION_XML)
                     .post(BulkImportResultType.class, jaxbUserList);
         } catch (UniformInterfaceException e) {

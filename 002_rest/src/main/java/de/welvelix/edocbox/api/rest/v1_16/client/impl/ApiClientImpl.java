@@ -1076,15 +1076,15 @@ public class ApiClientImpl implements ApiClient {
 	private ApiClientException convert(UniformInterfaceException e) {
 		if (e == null)
 			return null;
-		ClientResponse responce = e.getResponse();
+		ClientResponse response = e.getResponse();
 		// The body must be read before close() below, because once the response is closed its
 		// entity stream can no longer be consumed.
-		String message = responce.getEntity(String.class);		 
-		int status = responce.getStatus();
+		String message = response.getEntity(String.class);		 
+		int status = response.getStatus();
 		// Closing releases the connection; a failure while closing is swallowed so it cannot
 		// replace the original HTTP error being reported.
 		try {
-			responce.close();
+			response.close();
 		} catch (ClientHandlerException ignore) {}
 		return new ApiClientException(status, message, e);
 	}

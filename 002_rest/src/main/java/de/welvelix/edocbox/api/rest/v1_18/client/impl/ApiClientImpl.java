@@ -882,7 +882,7 @@ public class ApiClientImpl implements ApiClient {
     public IdListType listIDsOfUsers(final String externalId, final String ssoUserLoginId) throws ApiClientException {
         try {
             // Same path as PATH_ID, written as a literal.
-            WebResource service = getRestClient().resource(getBaseURI()).path(PATH_USERS).path("/id");
+            WebResource service = getRestClient().resource(getBaseURI()).path(PATH_USERS).path(PATH_ID);
             if (externalId != null && !externalId.isEmpty()) {
                 service = service.queryParam(PARAM_EXTERNAL_ID, externalId);
             }

@@ -1201,7 +1201,7 @@ public class ApiClientImpl implements ApiClient {
 		try {
 			ObjectFactory factory = new ObjectFactory();
 			LockStateType value = LockStateType.OFFLINE;
-			JAXBElement<LockStateType> jaxbBCase = factory.createLock(value) ;
+			JAXBElement<LockStateType> jaxbLock = factory.createLock(value) ;
 			
 			// The numeric id is concatenated into one path segment string, for example id 42 gives
 			// "/businesscases/42/state/lock".
@@ -1215,7 +1215,7 @@ public class ApiClientImpl implements ApiClient {
 
 			// The body is the lock element with state OFFLINE. unlockBusinesscase removes the lock
 			// with DELETE on the same path.
-			service.type(MediaType.APPLICATION_XML).put(jaxbBCase);
+			service.type(MediaType.APPLICATION_XML).put(jaxbLock);
 		} catch (UniformInterfaceException e) {
 			throw convert(e);
 		} catch (ClientHandlerException e) {

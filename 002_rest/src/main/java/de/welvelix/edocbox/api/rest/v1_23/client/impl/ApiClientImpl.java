@@ -261,7 +261,7 @@ public class ApiClientImpl implements ApiClient {
 		builder.append(contextPath);
 		builder.append(PATH_API_VERSION);
 		String basePath = builder.toString();
-		return (URI) UriBuilder.fromUri(basePath).build();
+		return UriBuilder.fromUri(basePath).build();
 	}
 
 	
@@ -1332,7 +1332,7 @@ public class ApiClientImpl implements ApiClient {
 		try {
 			ObjectFactory factory = new ObjectFactory();
 			LockStateType value = LockStateType.OFFLINE;
-        	JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+        	JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
         	WebResource service = getRestClient()
                 .resource(getBaseURI())
                 .path(PATH_BUSINESS_CASE+"/"+bcaseId+PATH_LOCK);
@@ -1341,7 +1341,7 @@ public class ApiClientImpl implements ApiClient {
 				service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
 			}
 			service.type(MediaType.APPLICATION_XML)
-        		.put(jaxbBCase);
+        		.put(jaxbLock);
 		} catch (UniformInterfaceException e) {
 			throw convert(e);
 		} catch (ClientHandlerException e) {

@@ -928,7 +928,7 @@ public class ApiClientImpl implements ApiClient {
 		try	{
 			ObjectFactory factory = new ObjectFactory();
 			LockStateType value=LockStateType.OFFLINE;
-			JAXBElement<LockStateType> jaxbBCase  =factory.createLock(value);
+			JAXBElement<LockStateType> jaxbLock  =factory.createLock(value);
 			// The numeric id is concatenated into a single path string, which gives
 			// "/businesscases/42/state/lock" for id 42. The body carries the OFFLINE lock state.
 			WebResource service =  getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE+"/"+bcaseId+PATH_LOCK);
@@ -936,7 +936,7 @@ public class ApiClientImpl implements ApiClient {
 			if(resellerCustomerId!=null && !resellerCustomerId.isEmpty()) {
 				service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
 			}
-			service.type(MediaType.APPLICATION_XML).put(jaxbBCase);
+			service.type(MediaType.APPLICATION_XML).put(jaxbLock);
 		} catch(UniformInterfaceException e) {
 			throw convert(e);
 		} catch(ClientHandlerException e) {

@@ -1090,7 +1090,7 @@ public class ApiClientImpl implements ApiClient {
 		try {
 			ObjectFactory factory = new ObjectFactory();
 			final LockStateType value = LockStateType.OFFLINE;
-			JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+			JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
 			// The id is numeric and concatenated into one path string, e.g. 42 gives
 			// "/businesscases/42/state/lock".
 			WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE + "/" + bcaseId + PATH_LOCK);
@@ -1102,7 +1102,7 @@ public class ApiClientImpl implements ApiClient {
             
 			// Locking is a PUT whose body is the OFFLINE lock state. Unlocking is a DELETE on the
 			// same path.
-			service.type(MediaType.APPLICATION_XML).put(jaxbBCase);
+			service.type(MediaType.APPLICATION_XML).put(jaxbLock);
 		} catch (UniformInterfaceException e) {
 			throw convert(e);
 		} catch (ClientHandlerException e) {

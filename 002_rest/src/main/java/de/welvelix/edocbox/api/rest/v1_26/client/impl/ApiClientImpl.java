@@ -1196,7 +1196,7 @@ public class ApiClientImpl implements ApiClient {
 		try {
 			ObjectFactory factory = new ObjectFactory();
 			LockStateType value = LockStateType.OFFLINE;
-			JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+			JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
 			// The path is built as one string here; the numeric id cannot contain characters that
 			// would need encoding.
 			WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE +"/"+bcaseId+PATH_LOCK);
@@ -1208,7 +1208,7 @@ public class ApiClientImpl implements ApiClient {
 
 			service
 				.type(MediaType.APPLICATION_XML)
-				.put(jaxbBCase);
+				.put(jaxbLock);
 
 		} catch (UniformInterfaceException e) {
 			throw convert(e);

@@ -1142,7 +1142,7 @@ public class ApiClientImpl implements ApiClient {
         try {
             final ObjectFactory factory = new ObjectFactory();
             final LockStateType value = LockStateType.OFFLINE;
-            final JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+            final JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
             // The numeric id is joined into a single path string; the "/state/lock" suffix gives
             // "/businesscases/42/state/lock" for an id of 42.
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE + "/" + bcaseId + PATH_LOCK);
@@ -1151,7 +1151,7 @@ public class ApiClientImpl implements ApiClient {
                 service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
             service.type(MediaType.APPLICATION_XML) //
-                    .put(jaxbBCase);
+                    .put(jaxbLock);
         } catch (final UniformInterfaceException e) {
             throw convert(e);
         } catch (final ClientHandlerException e) {

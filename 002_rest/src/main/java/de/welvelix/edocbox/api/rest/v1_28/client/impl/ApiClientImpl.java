@@ -1385,7 +1385,7 @@ public class ApiClientImpl implements ApiClient {
 	       try {
 	            ObjectFactory factory = new ObjectFactory();
 	            LockStateType value = LockStateType.OFFLINE;
-	            JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+	            JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
 	            WebResource service = getRestClient().resource(getBaseURI())
 	                .path(PATH_BUSINESS_CASE + "/" + bcaseId + PATH_LOCK);
 	            
@@ -1394,7 +1394,7 @@ public class ApiClientImpl implements ApiClient {
 	                service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
 	            }
 	            
-	            service.type(MediaType.APPLICATION_XML).put(jaxbBCase);
+	            service.type(MediaType.APPLICATION_XML).put(jaxbLock);
 	        } catch (UniformInterfaceException e) {
 	            throw convert(e);
 	        } catch (ClientHandlerException e) {

@@ -899,7 +899,7 @@ public class ApiClientImpl implements ApiClient {
         try {
             // The response is read as plain text, not as an XML DTO.
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_SYSTEM).path("/").path(PATH_VERSION);
-            return (String) service.type(MediaType.APPLICATION_XML).get(String.class);
+            return service.type(MediaType.APPLICATION_XML).get(String.class);
         } catch (UniformInterfaceException e) {
             throw convert(e);
         } catch (ClientHandlerException e) {
@@ -1079,7 +1079,7 @@ public class ApiClientImpl implements ApiClient {
         try {
             ObjectFactory factory = new ObjectFactory();
             LockStateType value = LockStateType.OFFLINE;
-            JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+            JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
             // The id is concatenated into a single path. Example: id 42 gives
             // "/businesscases/42/state/lock".
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE + "/" + bcaseId + PATH_LOCK);
@@ -1088,7 +1088,7 @@ public class ApiClientImpl implements ApiClient {
                 service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
             // The lock state is sent as the body; this method always sends OFFLINE.
-            service.type(MediaType.APPLICATION_XML).put(jaxbBCase);
+            service.type(MediaType.APPLICATION_XML).put(jaxbLock);
         } catch (UniformInterfaceException e) {
             throw convert(e);
         } catch (ClientHandlerException e) {

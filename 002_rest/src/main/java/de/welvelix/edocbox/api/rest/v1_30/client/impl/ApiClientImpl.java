@@ -1499,7 +1499,7 @@ public class ApiClientImpl
             ObjectFactory factory = new ObjectFactory();
             // The lock state sent in the PUT body is always OFFLINE.
             LockStateType value = LockStateType.OFFLINE;
-            JAXBElement<LockStateType> jaxbBCase = factory.createLock( value );
+            JAXBElement<LockStateType> jaxbLock = factory.createLock( value );
             // The path is joined by hand. For example, id 42 gives "/businesscases/42/state/lock".
             WebResource service =
                 getRestClient().resource( getBaseURI() ).path( PATH_BUSINESS_CASE + "/" + bcaseId + PATH_LOCK );
@@ -1508,7 +1508,7 @@ public class ApiClientImpl
             {
                 service = service.queryParam( PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId );
             }
-            service.type( MediaType.APPLICATION_XML ).put( jaxbBCase );
+            service.type( MediaType.APPLICATION_XML ).put( jaxbLock );
         }
         catch ( UniformInterfaceException e )
         {

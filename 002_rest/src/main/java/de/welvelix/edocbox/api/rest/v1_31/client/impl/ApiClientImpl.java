@@ -1127,7 +1127,7 @@ public class ApiClientImpl implements ApiClient {
         try {
             ObjectFactory factory = new ObjectFactory();
             LockStateType value = LockStateType.OFFLINE;
-            JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+            JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
             // The path is built by concatenating strings, for example bcaseId 42 gives
             // "/businesscases/42/state/lock"; the long id needs no escaping.
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE + "/" + bcaseId + PATH_LOCK);
@@ -1137,7 +1137,7 @@ public class ApiClientImpl implements ApiClient {
             }
             // PUT with an OFFLINE lock state body sets the lock; unlockBusinesscase removes it
             // with DELETE on the same path.
-            service.type(MediaType.APPLICATION_XML).put(jaxbBCase);
+            service.type(MediaType.APPLICATION_XML).put(jaxbLock);
         } catch (UniformInterfaceException e) {
             throw convert(e);
         } catch (ClientHandlerException e) {

@@ -1356,7 +1356,7 @@ public class ApiClientImpl implements ApiClient {
             ObjectFactory factory = new ObjectFactory();
             // Locking always requests the OFFLINE lock state.
             LockStateType value = LockStateType.OFFLINE;
-            JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+            JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
             WebResource service = getRestClient().resource(getBaseURI())
                     .path(PATH_BUSINESS_CASE+ "/" + bcaseId + PATH_LOCK);
             String resellerCustomerId = getResellerCustomerIdGlobally();
@@ -1364,7 +1364,7 @@ public class ApiClientImpl implements ApiClient {
                 service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
 
-            service.type(MediaType.APPLICATION_XML).put(jaxbBCase);
+            service.type(MediaType.APPLICATION_XML).put(jaxbLock);
         } catch (UniformInterfaceException e) {
             throw convert(e);
         } catch (ClientHandlerException e) {

@@ -1236,7 +1236,7 @@ public class ApiClientImpl implements ApiClient {
            // the lock with DELETE on the same path.
            LockStateType value = LockStateType.OFFLINE;
 
-            JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+            JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
 
             // The numeric id is concatenated into a single path segment, for example 42 gives
             // "/businesscases/42/state/lock".
@@ -1247,7 +1247,7 @@ public class ApiClientImpl implements ApiClient {
                 service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
 
-            service.type(MediaType.APPLICATION_XML).put(jaxbBCase);
+            service.type(MediaType.APPLICATION_XML).put(jaxbLock);
         } catch (UniformInterfaceException e) {
             throw convert(e);
         } catch (ClientHandlerException e) {

@@ -1159,7 +1159,7 @@ public class ApiClientImpl implements ApiClient {
         try {
             ObjectFactory factory = new ObjectFactory();
             LockStateType value = LockStateType.OFFLINE;
-            JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+            JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
             // The numeric id is concatenated into a single path string, giving for example
             // "/businesscases/42/state/lock".
             WebResource service = getRestClient().resource(getBaseURI())
@@ -1171,7 +1171,7 @@ public class ApiClientImpl implements ApiClient {
             }
             // A lock is set with PUT and the OFFLINE lock state as the body. unlockBusinesscase
             // removes it with DELETE on the same path.
-            service.type(MediaType.APPLICATION_XML).put(jaxbBCase);
+            service.type(MediaType.APPLICATION_XML).put(jaxbLock);
         } catch (UniformInterfaceException e) {
             throw convert(e);
         } catch (ClientHandlerException e) {

@@ -1368,7 +1368,7 @@ public class ApiClientImpl implements ApiClient {
         try {
             final ObjectFactory factory = new ObjectFactory();
 			LockStateType value = LockStateType.OFFLINE;
-            JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+            JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
             WebResource service = getRestClient()
                     .resource(getBaseURI())
                     .path(PATH_BUSINESS_CASE+"/" + bcaseId + PATH_LOCK);
@@ -1380,7 +1380,7 @@ public class ApiClientImpl implements ApiClient {
             
             service
             	.type(APPLICATION_XML_TYPE)
-            	.put(jaxbBCase);
+            	.put(jaxbLock);
         } catch (UniformInterfaceException e) {
             throw convert (e);
         } catch (ClientHandlerException e) {

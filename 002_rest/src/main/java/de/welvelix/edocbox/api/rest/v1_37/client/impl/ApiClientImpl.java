@@ -1237,7 +1237,7 @@ public class ApiClientImpl implements ApiClient {
       throws ApiClientException {
     try {
       // The body always requests the OFFLINE lock state.
-      JAXBElement<LockStateType> jaxbBCase =
+      JAXBElement<LockStateType> jaxbLock =
           new ObjectFactory().createLock(LockStateType.OFFLINE);
       // The numeric id is concatenated into a single path string; for id 7 the path is
       // "/businesscases/7/state/lock".
@@ -1247,7 +1247,7 @@ public class ApiClientImpl implements ApiClient {
       if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
         service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
       }
-      service.type(MediaType.APPLICATION_XML).put(jaxbBCase);
+      service.type(MediaType.APPLICATION_XML).put(jaxbLock);
     } catch (UniformInterfaceException e) {
       throw convert(e);
     } catch (ClientHandlerException e) {

@@ -1176,7 +1176,7 @@ public class ApiClientImpl implements ApiClient {
             ObjectFactory factory = new ObjectFactory();
             
             LockStateType value = LockStateType.OFFLINE;
-            JAXBElement<LockStateType> jaxbBCase = factory.createLock( value );
+            JAXBElement<LockStateType> jaxbLock = factory.createLock( value );
             // The path is built as a single concatenated string, for example
             // "/businesscases/42/state/lock". The long id needs no encoding.
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE + "/" + bcaseId + PATH_LOCK);
@@ -1186,7 +1186,7 @@ public class ApiClientImpl implements ApiClient {
             }
             // Sends the OFFLINE lock state as the PUT body. unlockBusinesscase removes the lock
             // with a DELETE on the same path.
-            service.type(MediaType.APPLICATION_XML).put(jaxbBCase);
+            service.type(MediaType.APPLICATION_XML).put(jaxbLock);
         } catch (UniformInterfaceException e) {
             throw convert(e);
         } catch (ClientHandlerException e) {

@@ -1227,7 +1227,7 @@ public class ApiClientImpl implements ApiClient {
             // The lock request always asks for the OFFLINE lock state. The body is the marshalled
             // lock element.
             LockStateType value = LockStateType.OFFLINE;
-            JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+            JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
             // The path is built as one string from the numeric id. For example, id 42 gives
             // "/businesscases/42/state/lock".
             WebResource service = getRestClient().resource(getBaseURI()).path(PATH_BUSINESS_CASE + "/" + bcaseId + PATH_LOCK);
@@ -1235,7 +1235,7 @@ public class ApiClientImpl implements ApiClient {
             if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
                 service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
-            service.type(MediaType.APPLICATION_XML).put(jaxbBCase);
+            service.type(MediaType.APPLICATION_XML).put(jaxbLock);
         }
         catch (UniformInterfaceException e) {
             throw convert(e);

@@ -1229,7 +1229,7 @@ public class ApiClientImpl implements ApiClient {
         try {
             ObjectFactory factory = new ObjectFactory();
             LockStateType value = LockStateType.OFFLINE;
-            JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+            JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
             // The numeric id is concatenated into one path string, for example 42 gives
             // "/businesscases/42/state/lock". This is safe because a long contains no reserved
             // characters.
@@ -1240,7 +1240,7 @@ public class ApiClientImpl implements ApiClient {
             }
             // PUT with the OFFLINE lock state in the body. unlockBusinesscase removes the lock
             // with DELETE on the same path.
-            service.type(MediaType.APPLICATION_XML).put(jaxbBCase);
+            service.type(MediaType.APPLICATION_XML).put(jaxbLock);
         } catch (UniformInterfaceException e) {
             throw convert(e);
         } catch (ClientHandlerException e) {

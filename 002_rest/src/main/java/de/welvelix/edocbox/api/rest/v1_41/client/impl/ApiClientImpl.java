@@ -1280,7 +1280,7 @@ public class ApiClientImpl implements ApiClient {
 		try {
 			final ObjectFactory factory = new ObjectFactory();
 			LockStateType value = LockStateType.OFFLINE;
-			final JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+			final JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
 			
 		    // The path is built as one string. For example, id 42 gives
 		    // "/businesscases/42/state/lock". A put with the OFFLINE lock state as the body sets
@@ -1290,7 +1290,7 @@ public class ApiClientImpl implements ApiClient {
 		    if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
 		    	service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
 		    }
-		    service.type(MediaType.APPLICATION_XML).put(jaxbBCase);
+		    service.type(MediaType.APPLICATION_XML).put(jaxbLock);
 
 		} catch (UniformInterfaceException e) {
 			throw convert(e);

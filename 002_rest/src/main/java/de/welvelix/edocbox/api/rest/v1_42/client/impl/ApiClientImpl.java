@@ -537,7 +537,7 @@ public class ApiClientImpl implements ApiClient {
                     .path("/")
                     .path(bcaseId)
                     .path(PATH_EXTERNAL_SHARE)
-                    .path("/id");
+                    .path(PATH_ID);
 
             String resellerCustomerId = getResellerCustomerIdGlobally();
             if (resellerCustomerId != null && !resellerCustomerId.isEmpty()) {
@@ -1492,7 +1492,7 @@ public class ApiClientImpl implements ApiClient {
             // The lock body is always OFFLINE. unlockBusinesscase removes it with a DELETE on the
             // same path.
             LockStateType value = LockStateType.OFFLINE;
-            JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+            JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
 
             // The path is concatenated in one piece. For bcaseId 42 it becomes
             // "/businesscases/42/state/lock".
@@ -1504,7 +1504,7 @@ public class ApiClientImpl implements ApiClient {
             }
 
             service.type(MediaType.APPLICATION_XML)
-                    .put(jaxbBCase);
+                    .put(jaxbLock);
 
         } catch (final UniformInterfaceException e) {
             throw convert(e);

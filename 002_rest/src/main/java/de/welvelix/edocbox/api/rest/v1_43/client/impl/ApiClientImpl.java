@@ -1505,7 +1505,7 @@ public class ApiClientImpl implements ApiClient {
     @Override
     public IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException {
         try {
-            WebResource service = getRestClient().resource(getBaseURI()).path(PATH_USERS).path("/id");
+            WebResource service = getRestClient().resource(getBaseURI()).path(PATH_USERS).path(PATH_ID);
 
             if (externalId != null && !externalId.isEmpty()) {
                 service = service.queryParam(PARAM_EXTERNAL_ID, externalId);
@@ -1532,7 +1532,7 @@ public class ApiClientImpl implements ApiClient {
     @Override
     public IdListType searchUsers(String searchquery) throws ApiClientException {
         try {
-            WebResource service = getRestClient().resource(getBaseURI()).path(PATH_USERS).path("/id");
+            WebResource service = getRestClient().resource(getBaseURI()).path(PATH_USERS).path(PATH_ID);
 
             // The check runs after the client and resource are built, so missing credentials fail
             // first. The IllegalArgumentException is not wrapped in ApiClientException.
@@ -1668,7 +1668,7 @@ public class ApiClientImpl implements ApiClient {
         try {
             ObjectFactory factory = new ObjectFactory();
             LockStateType value = LockStateType.OFFLINE;
-            JAXBElement<LockStateType> jaxbBCase = factory.createLock(value);
+            JAXBElement<LockStateType> jaxbLock = factory.createLock(value);
 
             // The path is built as one string containing slashes. For bcaseId 42 it is
             // "/businesscases/42/state/lock".
@@ -1679,7 +1679,7 @@ public class ApiClientImpl implements ApiClient {
                 service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, customerId);
             }
 
-            service.type(MediaType.APPLICATION_XML_TYPE).put(jaxbBCase);
+            service.type(MediaType.APPLICATION_XML_TYPE).put(jaxbLock);
         } catch (UniformInterfaceException e) {
             throw convert(e);
         } catch (ClientHandlerException e) {
