@@ -31,139 +31,139 @@ public interface ApiClient {
 	/**
 	 * Get a businesscase.
 	 *
-	 * @param externalId The external Id of the businesscase.
-	 * @param withDocuments If true, the getter adds the documents to the returned businesscase.
-	 * @param withAttributes If true, the getter adds the attribute values to the returned businesscase.
+	 * @param bcaseId The Id of the businesscase.
+	 * @param includeBiometricData If true, the getter adds the biometric data to the returned businesscase.
+	 * @param withFileData If true, the getter adds the file data to the returned businesscase.
 	 * @param withHistory If true, the getter adds the history to the returned businesscase.
 	 * @return The requested businesscase.
 	 */
-	BusinesscaseType getBusinessCase(String externalId, boolean withDocuments, boolean withAttributes, boolean withHistory) throws ApiClientException;
+	BusinesscaseType getBusinessCase(String bcaseId, boolean includeBiometricData, boolean withFileData, boolean withHistory) throws ApiClientException;
 	
 	/**
 	 * Delete a whole businesscase.
 	 * 
-	 * @param externalId Id of the businesscase to delete.
-	 * @param archive Should the businesscase be archived (TRUE) or deleted (FALSE).
+	 * @param bcaseId Id of the businesscase to delete.
+	 * @param permanent If true, the businesscase is deleted permanently.
 	 */
-	void deleteBusinessCase(String externalId, boolean archive) throws ApiClientException;
+	void deleteBusinessCase(String bcaseId, boolean permanent) throws ApiClientException;
 	
 	/**
 	 * Share a businesscase with an external participant.
 	 *
-	 * @param externalId External id of the businesscase to import the documents into.
+	 * @param bcaseId Id of the businesscase to share.
 	 * @param share Share authorisation for the external participant
 	 * @return Access information to access the shared businesscase.
 	 */
-	ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String externalId, ExternalBusinesscaseShareType share) throws ApiClientException;
+	ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String bcaseId, ExternalBusinesscaseShareType share) throws ApiClientException;
 
 	/**
 	 * List the internal and externals ids of all external shares of a businesscase.
 	 *
-	 * @param externalId The external Id of the businesscase.
+	 * @param bcaseId The Id of the businesscase.
 	 * @return List of internal and extern external ids of external shares.
 	 */
-	IdListType listIDsOfExternalSharesOfBusinessCase(String externalId) throws ApiClientException;
+	IdListType listIDsOfExternalSharesOfBusinessCase(String bcaseId) throws ApiClientException;
 
 	/**
 	 * Delete a share of a businesscase.
 	 *
-	 * @param credentialsId The id of the share authorisation to delete. Either the external or internal Id.
+	 * @param shareId The id of the share authorisation to delete. Either the external or internal Id.
 	 */
-	void deleteExternalShareOfBusinessCase(String credentialsId, String externalId) throws ApiClientException;
+	void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
 	/**
 	 * Get a share of a businesscase.
 	 *
-	 * @param credentialsId The id of the share of the businesscase. Either the external or internal Id.
+	 * @param shareId The id of the share of the businesscase. Either the external or internal Id.
 	 * @return The business case share.
 	 */
-	ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String credentialsId, String externalId) throws ApiClientException;
+	ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
 	/**
 	 * Set the businesscase to "ExternallyTransfered" in order to allow exports.
 	 *
-	 * @param externalId The external Id of the businesscase.
+	 * @param bcaseId The Id of the businesscase.
 	 */
-	void setStateExternalTransferred(String externalId) throws ApiClientException;
+	void setStateExternalTransferred(String bcaseId) throws ApiClientException;
 	
 	/**
 	 * Set the businesscase to "Completed".
 	 *
-	 * @param externalId The external Id of the businesscase.
-	 * @param value If true, set the businesscase to Completed, else to NonCompleted.
+	 * @param bcaseId The Id of the businesscase.
+	 * @param implicitExternalTransfer If true, the external transfer of the businesscase is done implicitly with the completion.
 	 */
-	void setStateCompleted(String externalId, boolean value) throws ApiClientException;
+	void setStateCompleted(String bcaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
 	/**
 	 * List the identities of all business cases, grouped by "visible", "invisible", and "invisible" for each user which is associated to the employee's owner store.
 	 *
-	 * @param userId Id of user to list the business cases for. Either the internal or external Id.
+	 * @param filter Optional filter. If null or empty, no filter is sent.
 	 * @return List of all external ids of businesscases
 	 */
-	BusinesscaseIdListType listIDsOfBusinessCases(String userId) throws ApiClientException;
+	BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
 	/**
 	 * Create or update employees via a BulkImport
 	 *
-	 * @param data Bulk data to import.
-	 * @param simulate Only simulate the import in order to display result information to the user.
-	 * @param noPurge If true, do not delete not-imported existing entries. Else, do delete not-imported existing entries.
-	 * @param shallowPurge If true, do delete not-imported but otherwise not bulk-importable fields in the existing entries. Else, do not delete these fields.
+	 * @param userList Bulk data to import.
+	 * @param update If true, update the existing entries.
+	 * @param deleteNotContained If true, do delete not-imported existing entries. Else, do not delete not-imported existing entries.
+	 * @param force If true, force the import.
 	 * @return Result of the import operation.
 	 */
-	BulkImportResultType importUsers(UserListType data, boolean simulate, boolean noPurge, boolean shallowPurge) throws ApiClientException;
+	BulkImportResultType importUsers(UserListType userList, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
 	/**
 	 * Get an URL for launching edocbox WebBusinessCase with automatic login.
 	 *
-	 * @param externalId External Id of the businesscase to launch edocbox to.
-	 * @param clientIpAddress IP address of the client who will receive the launch URL.
-	 * @param userId Id of the user who will be logged in. Either external or internal Id.
+	 * @param businesscaseId Id of the businesscase to launch edocbox to.
+	 * @param ssoUserLoginId Login id of the SSO user who will be logged in.
+	 * @param ssoUserId Id of the SSO user who will be logged in.
 	 * @return URL to launch edocbox WebBusinessCase with automatic login. 
 	 */
-	URL getLaunchUrlToBusinesscase(String externalId, URL callbackUrl, String clientIpAddress, String userId) throws ApiClientException;
+	URL getLaunchUrlToBusinesscase(String businesscaseId, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
 	/**
 	 * Get an URL for launching edocbox AppDocument with automatic login.
 	 *
-	 * @param externalId External Id of the document to let launch edocbox AppDocument to.
-	 * @param clientIpAddress IP address of the client who will receive the launch URL.
-	 * @param userId Id of the user who will be logged in. Either external or internal Id.
+	 * @param documentId Id of the document to let launch edocbox AppDocument to.
+	 * @param ssoUserLoginId Login id of the SSO user who will be logged in.
+	 * @param ssoUserId Id of the SSO user who will be logged in.
 	 * @return URL to launch edocbox AppDocument with automatic login. 
 	 */
-	URL getLaunchUrlToDocument(String externalId, URL callbackUrl, String clientIpAddress, String userId) throws ApiClientException;
+	URL getLaunchUrlToDocument(String documentId, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
 	/**
 	 * Get an URL for launching edocbox WebBusinessCase with automatic login. Use uri scheme 'edocboxWebBusinessCase'.
 	 * 
-	 * @param externalId External Id of the businesscase to launch edocbox to.
-	 * @param clientIpAddress IP address of the client who will receive the launch URL.
-	 * @param userId Id of the user who will be logged in. Either external or internal Id.
-	 * @param png605Base64 This parameter will be ignored (legacy item). Please use getLaunchUrlToBusinesscase instead.
+	 * @param businesscaseId Id of the businesscase to launch edocbox to.
+	 * @param callback Callback passed to the launched app. Only null leaves it out.
+	 * @param ssoUserLoginId Login id of the SSO user who will be logged in.
+	 * @param ssoUserId Id of the SSO user who will be logged in.
 	 * @return URL to launch edocbox WebBusinessCase with automatic login. Use uri scheme 'edocboxWebBusinessCase'.
 	 */
-	String getLaunchAppToBusinesscase(String externalId, String clientIpAddress, String userId, String png605Base64) throws ApiClientException;
+	String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
 	/**
 	 * Get an URL for launching the edocbox appDocument with automatic login. Use uri scheme 'edocboxAppDocument'.
 	 * 
-	 * @param externalId External Id of the document to let launch the edocbox appDocument to.
-	 * @param clientIpAddress IP address of the client who will receive the launch URL.
-	 * @param userId Id of the user who will be logged in. Either external or internal Id.
-	 * @param png605Base64 This parameter will be ignored (legacy item). Please use getLaunchUrlToDocument instead.
+	 * @param documentId Id of the document to let launch the edocbox appDocument to.
+	 * @param callback Callback passed to the launched app. Only null leaves it out.
+	 * @param ssoUserLoginId Login id of the SSO user who will be logged in.
+	 * @param ssoUserId Id of the SSO user who will be logged in.
 	 * @return URL to launch the edocbox appDocument with automatic login. Use uri scheme 'edocboxAppDocument'
 	 */
-	String getLaunchAppToDocument(String externalId, String clientIpAddress, String userId, String png605Base64) throws ApiClientException;
+	String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
 	/**
 	 * Get an URL for launching the edocbox appSignatureRecorder with automatic login. Use uri scheme 'edocboxSigreco'.
 	 * 
-	 * @param clientIpAddress IP address of the client who will receive the launch URL.
-	 * @param userId Id of the user who will be logged in. Either external or internal Id.
-	 * @param png605Base64 This parameter will be ignored (legacy item).
+	 * @param callback Callback passed to the launched app. Only null leaves it out.
+	 * @param ssoUserLoginId Login id of the SSO user who will be logged in.
+	 * @param ssoUserId Id of the SSO user who will be logged in.
 	 * @return URL to sign on the edocbox appSignatureRecorder with automatic login. Use uri scheme 'edocboxSigreco'
 	 */
-	String getLaunchAppToSignatureRecorder(String clientIpAddress, String userId, String png605Base64) throws ApiClientException;
+	String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
 	/**
 	 * Add ResellerCustomer
@@ -176,10 +176,10 @@ public interface ApiClient {
 	/**
 	 * Lists the IDs of the customers available in the reseller pool
 	 *
-	 * @param async When true, a job will be started which executes the listing asynchronously
-	 * @return Either the list of the customers or a JobId (when async is true)
+	 * @param externalId Optional external id filter. If null or empty, all customer ids are listed.
+	 * @return The list of the customer ids
 	 */
-	IdListType listIDsOfCustomers(String async) throws ApiClientException;
+	IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
 	/**
 	 * Lists all the IDs of the customers which have unacknowledged events
@@ -188,18 +188,18 @@ public interface ApiClient {
 
 	/**
 	 * Gets a customer
-	 * @param externalId the external ID
+	 * @param customerId the customer ID
 	 * @return the customer
 	 */
-	ResellerCustomerType getCustomer(String externalId) throws ApiClientException;
+	ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
 	/**
 	 * Deletes a customer
 	 *
-	 * @param externalId the external Id
-	 * @param asynch will be ignored
+	 * @param customerId the customer Id
+	 * @param force If true, the deletion is forced.
 	 */
-	void deleteCustomer(String externalId, boolean asynch) throws ApiClientException;
+	void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
 	/**
 	 * Adds an user to the IMD
@@ -209,31 +209,31 @@ public interface ApiClient {
 
 	/**
 	 * Get a user
-	 * @param externalId the external ID
+	 * @param userId the user ID
 	 * @return the user
 	 */
-	UserType getUser(String externalId) throws ApiClientException;
+	UserType getUser(String userId) throws ApiClientException;
 
 	/**
 	 * Delete a whole user.
 	 *
-	 * @param externalId Id of the user to delete.
-	 * @param archive Should the user be archived (TRUE) or deleted (FALSE).
+	 * @param userId Id of the user to delete.
+	 * @param force If true, the deletion is forced.
 	 */
-	void deleteUser(String externalId, boolean archive) throws ApiClientException;
+	void deleteUser(String userId, boolean force) throws ApiClientException;
 
 	/**
 	 * List the identities of all users.
 	 *
-	 * @param onlyWithAssignedBusinesscases If TRUE, list only users which have at least one assigned businesscase
+	 * @param externalId Optional external id filter. If null or empty, all user ids are listed.
 	 * @return List of all external ids of user
 	 */
-	IdListType listIDsOfUsers(String onlyWithAssignedBusinesscases) throws ApiClientException;
+	IdListType listIDsOfUsers(String externalId) throws ApiClientException;
 
 	/**
 	 * Set a global resellerCustomerId for all commands deriving from the may-be-used companyUid of the UsernameToken.
 	 *
-	 * @param externalId Each command is restricted to this reseller customer
+	 * @param customerId Each command is restricted to this reseller customer
 	 */
-	void setResellerCustomerIdGlobally(String externalId);
+	void setResellerCustomerIdGlobally(String customerId);
 }

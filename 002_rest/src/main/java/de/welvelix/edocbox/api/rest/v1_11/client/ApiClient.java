@@ -30,13 +30,13 @@ public interface ApiClient {
      * Gets additional details of a businesscase, which a ListIDsOfBusinesscases call does not give.
      *
      * @param businesscaseId     Id of the businesscase
-     * @param includeDocuments   Include Document Items in result
-     * @param includeStates      Include State Items in result
+     * @param includeBiometricData Include biometric data in result
+     * @param withFileData       Include file data in result
      * @param includeHistoryData Include HistoryEvent Items in result
      */
     BusinesscaseType getBusinessCase(String businesscaseId,
-                                                     boolean includeDocuments,
-                                                     boolean includeStates,
+                                                     boolean includeBiometricData,
+                                                     boolean withFileData,
                                                      boolean includeHistoryData) throws ApiClientException;
 
 
@@ -44,10 +44,9 @@ public interface ApiClient {
      * Deletes businesscase with id businesscaseId.
      *
      * @param businesscaseId Respective businesscase id
-     * @param force          Deletes the businesscase also when its state is not completed/declined if force is
-     *                       "true".
+     * @param permanent      Deletes the businesscase permanently if permanent is "true".
      */
-    void deleteBusinessCase(String businesscaseId, boolean force)
+    void deleteBusinessCase(String businesscaseId, boolean permanent)
             throws ApiClientException;
 
 
@@ -56,7 +55,7 @@ public interface ApiClient {
      */
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(
             String businesscaseId,
-            ExternalBusinesscaseShareType body) throws ApiClientException;
+            ExternalBusinesscaseShareType share) throws ApiClientException;
 
 
     /**
@@ -72,21 +71,21 @@ public interface ApiClient {
     /**
      * Deletes an external share for a businesscase
      *
-     * @param businesscaseId Id of the businesscase
-     * @param shareID        Id of external share
+     * @param bcaseId        Id of the businesscase
+     * @param shareId        Id of external share
      */
-    void deleteExternalShareOfBusinessCase(String businesscaseId, String shareID)
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId)
             throws ApiClientException;
 
 
     /**
      * Get an external share for a businesscase
      *
-     * @param businesscaseId Id of the businesscase
-     * @param shareID        Id of external share
+     * @param bcaseId        Id of the businesscase
+     * @param shareId        Id of external share
      * @return ExternalBusinesscaseShareType object
      */
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String shareID)
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId)
             throws ApiClientException;
 
 
@@ -104,9 +103,9 @@ public interface ApiClient {
      *
      * @param businesscaseId The businesscase to set the flag on. The state of businesscase must be completable to set the
      *                       flag.
-     * @param decline        True, if the businesscase state should be declined. Otherwise set the state to completed.
+     * @param implicitExternalTransfer True, if the external transfer should be done implicitly with the completion.
      */
-    void setStateCompleted(String businesscaseId, boolean decline)
+    void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer)
             throws ApiClientException;
 
 
@@ -123,145 +122,113 @@ public interface ApiClient {
     /**
      * Import users.
      */
-    BulkImportResultType importUsers(UserListType body,
+    BulkImportResultType importUsers(UserListType userList,
                                                      boolean overwriteUsers,
                                                      boolean deleteMissingUsers,
-                                                     boolean performImport) throws ApiClientException;
+                                                     boolean force) throws ApiClientException;
 
 
     /**
      * Launches the app for the general use case with all the communicated individual configuration.
      *
      * @param businesscaseID An identifier of the business case. Max length: 50
-     * @param userID         An identifier of the user. Max length: 50
-     * @param language       The ISO language code for all texts. Max length: 10
-     * @param returnURL      The URL to return after finishing or cancel viewing.
-     *                       The following keywords will be replaced
-     *                       <ul>
-     *                       <li>{{STATE}}: Finished state 'SUCCESS', 'CANCELED'</li>
-     *                       <li>{{MESSAGE}}: Details message like exception</li>
-     *                       <li>{{SUBJECT}}: Related subject of session</li>
-     *                       </ul>
-     * @param theme          The name of the edocbox theme. For more information about white label or single branded
-     *                       apps
-     *                       see the edocbox solution repository.
-     * @param subject        Subject for signer, e.g. ISOBJ-1
+     * @param searchQuery    Search query for the launched app. Optional.
+     * @param searchBusinesscaseTypeId Id of the businesscase type to search for. Optional.
+     * @param referrer       The referrer URL passed on to the launched app. Optional.
+     * @param ssoUserLoginId Login id of the SSO user. Only one of ssoUserLoginId and ssoUserId may be given.
+     * @param ssoUserId      Id of the SSO user. Only one of ssoUserLoginId and ssoUserId may be given.
      * @return The URL to the application to be launched for the iFrame. Additional query parameters
      * are allowed including 'SUBJECT' value which is predefined.
      */
     URL getLaunchUrlToBusinesscase(String businesscaseID,
-                                                        String userID,
-                                                        String language,
-                                                        URL returnURL,
-                                                        String theme,
-                                                        String subject) throws ApiClientException;
+                                                        String searchQuery,
+                                                        String searchBusinesscaseTypeId,
+                                                        URL referrer,
+                                                        String ssoUserLoginId,
+                                                        String ssoUserId) throws ApiClientException;
 
 
     /**
      * Launches the app to view a document.
      *
      * @param documentID The identifier of the document
-     * @param returnURL  The URL to return after finishing or cancel viewing.
-     *                   The following keywords will be replaced
-     *                   <ul>
-     *                   <li>{{STATE}}: Finished state 'SUCCESS', 'CANCELED'</li>
-     *                   <li>{{MESSAGE}}: Details message like exception</li>
-     *                   <li>{{SUBJECT}}: Related subject of session</li>
-     *                   </ul>
-     * @param theme      The name of the edocbox theme. For more information about white label or single branded apps
-     *                   see the edocbox solution repository.
-     * @param language   List of language codes (ISO) for the langauge of the interface. Max length: 10
+     * @param referrer   The referrer URL passed on to the launched app. Optional.
+     * @param ssoUserLoginId Login id of the SSO user. Only one of ssoUserLoginId and ssoUserId may be given.
+     * @param ssoUserId  Id of the SSO user. Only one of ssoUserLoginId and ssoUserId may be given.
      * @return The URL to the viewer application to be launched for direct iFrame connection.
      * Additional query parameters
      * are allowed including 'SUBJECT' value which is predefined.
      */
     URL getLaunchUrlToDocument(String documentID,
-                                                URL returnURL,
-                                                String theme,
-                                                String language) throws ApiClientException;
+                                                URL referrer,
+                                                String ssoUserLoginId,
+                                                String ssoUserId) throws ApiClientException;
 
 
     /**
      * Launches the app for the general use case with all the communicated individual configuration.
      *
      * @param businesscaseID An identifier of the business case. Max length: 50
-     * @param userID         An identifier of the user. Max length: 50
-     * @param language       The ISO language code for all texts. Max length: 10
-     * @param returnURL      The URL to return after finishing or cancel viewing.
-     *                       The following keywords will be replaced
-     *                       <ul>
-     *                       <li>{{STATE}}: Finished state 'SUCCESS', 'CANCELED'</li>
-     *                       <li>{{MESSAGE}}: Details message like exception</li>
-     *                       <li>{{SUBJECT}}: Related subject of session</li>
-     *                       </ul>
+     * @param callback       Callback passed on to the launched app. Only null leaves it out.
+     * @param ssoUserLoginId Login id of the SSO user. Only one of ssoUserLoginId and ssoUserId may be given.
+     * @param ssoUserId      Id of the SSO user. Only one of ssoUserLoginId and ssoUserId may be given.
      * @return The URL to the application to be launched.
      * Additional query parameters
      * are allowed including 'SUBJECT' value which is predefined.
      */
     String getLaunchAppToBusinesscase(String businesscaseID,
-                                                       String userID,
-                                                       String language,
-                                                       String returnURL) throws ApiClientException;
+                                                       String callback,
+                                                       String ssoUserLoginId,
+                                                       String ssoUserId) throws ApiClientException;
 
 
     /**
      * Launches the app to view a document.
      *
      * @param documentID The identifier of the document
-     * @param returnURL  The URL to return after finishing or cancel viewing.
-     *                   Mandatory in business applications.
-     *                   The following keywords will be replaced
-     *                   <ul>
-     *                   <li>{{STATE}}: Finished state 'SUCCESS', 'CANCELED'</li>
-     *                   <li>{{MESSAGE}}: Details message like exception</li>
-     *                   <li>{{SUBJECT}}: Related subject of session</li>
-     *                   </ul>
-     * @param subject    Subject for signer, e.g. ISOBJ-1. Optional.
-     * @param theme      The name of the edocbox theme. For more information about white label or single branded apps
-     *                   see the edocbox solution repository.
-     *                   Optional for unauthenticated share links
+     * @param callback   Callback passed on to the launched app. Only null leaves it out.
+     * @param ssoUserLoginId Login id of the SSO user. Only one of ssoUserLoginId and ssoUserId may be given.
+     * @param ssoUserId  Id of the SSO user. Only one of ssoUserLoginId and ssoUserId may be given.
      * @return The URL to the viewer application to be launched for direct iFrame connection.
      * Additional query parameters
      * are allowed including 'SUBJECT' value which is predefined.
      */
     String getLaunchAppToDocument(String documentID,
-                                                   String returnURL,
-                                                   String subject,
-                                                   String theme) throws ApiClientException;
+                                                   String callback,
+                                                   String ssoUserLoginId,
+                                                   String ssoUserId) throws ApiClientException;
 
 
     /**
      * Gets the application URL of the audit trail signature recorder
      *
-     * @param businesscaseID An identifier of the business case. Max length: 50
-     * @param theme          The name of the edocbox theme. For more information about white label or single branded
-     *                       apps
-     *                       see the edocbox solution repository.
-     * @param language       List of language codes (ISO) for the langauge of the interface. Max length: 10
+     * @param callback       Callback passed on to the launched app. Only null leaves it out.
+     * @param ssoUserLoginId Login id of the SSO user. Only one of ssoUserLoginId and ssoUserId may be given.
+     * @param ssoUserId      Id of the SSO user. Only one of ssoUserLoginId and ssoUserId may be given.
      * @return The URL to the application to be launched for the iFrame.
      */
-    String getLaunchAppToSignatureRecorder(String businesscaseID,
-                                                            String theme,
-                                                            String language) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback,
+                                                            String ssoUserLoginId,
+                                                            String ssoUserId) throws ApiClientException;
 
 
     /**
      * Adds a new customer.
      *
-     * @param body The ResellerCustomer object with all data to be imported
+     * @param customer The ResellerCustomer object with all data to be imported
      * @return The resource identification of the imported customer
      */
-    IdType addCustomer(ResellerCustomerType body)
+    IdType addCustomer(ResellerCustomerType customer)
             throws ApiClientException;
 
 
     /**
      * Lists various IDs of customers.
      *
-     * @param filter Optional name of filter. Can be null
+     * @param externalId Optional external id filter. Can be null
      * @return List of customers
      */
-    IdListType listIDsOfCustomers(String filter)
+    IdListType listIDsOfCustomers(String externalId)
             throws ApiClientException;
 
 
@@ -297,10 +264,10 @@ public interface ApiClient {
     /**
      * Adds an user.
      *
-     * @param body The User object with all data to be imported
+     * @param user The User object with all data to be imported
      * @return The resource identification of the imported user
      */
-    IdType addUser(UserType body) throws ApiClientException;
+    IdType addUser(UserType user) throws ApiClientException;
 
 
     /**
@@ -324,10 +291,10 @@ public interface ApiClient {
     /**
      * Lists various IDs of customer users.
      *
-     * @param filter Optional name of filter. Can be null
+     * @param externalId Optional external id filter. Can be null
      * @return List of customer user IDs
      */
-    IdListType listIDsOfUsers(String filter) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId) throws ApiClientException;
 
     /**
      * Sets a global reseller customer ID that will be used implicitly in API calls that support filter.

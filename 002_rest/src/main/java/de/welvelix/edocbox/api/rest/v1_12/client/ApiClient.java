@@ -26,15 +26,15 @@ public interface ApiClient {
     BusinesscaseIdType addBusinessCase(BusinesscaseType businessCase) throws ApiClientException;
 
     /**
-     * The three flags choose whether documents, users and state are included in the returned
-     * business case.
+     * The three flags choose whether biometric data, file data and history are included in the
+     * returned business case.
      */
-    BusinesscaseType getBusinessCase(String businessCaseId, boolean withDocuments, boolean withUsers, boolean withState) throws ApiClientException;
+    BusinesscaseType getBusinessCase(String businessCaseId, boolean includeBiometricData, boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
-     * When deleteDocuments is false, only the business case itself is removed.
+     * permanent is always sent, as "true" or "false".
      */
-    void deleteBusinessCase(String businessCaseId, boolean deleteDocuments) throws ApiClientException;
+    void deleteBusinessCase(String businessCaseId, boolean permanent) throws ApiClientException;
 
     /**
      * The returned access object holds the share id and launch URL. It may also hold a password.
@@ -43,9 +43,9 @@ public interface ApiClient {
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businessCaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businessCaseId, String shareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businessCaseId, String shareId) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     /**
      * Marks the business case as transferred externally. BusinesscaseStateType reports this as
@@ -54,34 +54,35 @@ public interface ApiClient {
     void setStateExternalTransferred(String businessCaseId) throws ApiClientException;
 
     /**
-     * Passing false sets the business case back to not completed.
+     * implicitExternalTransfer is always sent, as "true" or "false".
      */
-    void setStateCompleted(String businessCaseId, boolean completed) throws ApiClientException;
+    void setStateCompleted(String businessCaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
-    BusinesscaseIdListType listIDsOfBusinessCases(String userId) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
-     * The three flags decide whether list entries are created or updated, and whether users
-     * missing from the list are removed. The counts in the result reflect which flags were set.
+     * The three flags decide whether existing users are updated, whether users missing from the
+     * list are removed, and whether the import is forced. The counts in the result reflect which
+     * flags were set.
      */
-    BulkImportResultType importUsers(UserListType userList, boolean addNewUsers, boolean updateExistingUsers, boolean removeMissingUsersFromList) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType userList, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
     /**
-     * The optional returnUrl, state and theme parameters are passed through to the launched
-     * session.
+     * The optional searchQuery, searchBusinesscaseTypeId, referrer, ssoUserLoginId and ssoUserId
+     * parameters are passed through to the launched session.
      */
-    URL getLaunchUrlToBusinesscase(String businessCaseId, String userId, String language, URL returnUrl, String state, String theme) throws ApiClientException;
+    URL getLaunchUrlToBusinesscase(String businessCaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    URL getLaunchUrlToDocument(String documentId, URL returnUrl, String userId, String language) throws ApiClientException;
+    URL getLaunchUrlToDocument(String documentId, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
      * The launch methods named getLaunchApp return a String rather than a URL.
      */
-    String getLaunchAppToBusinesscase(String businessCaseId, String userId, String language, String platform) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businessCaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToDocument(String documentId, String userId, String language, String platform) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String userId, String language, String platform) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
      * Applies the reseller customer id to every later call made through this client, not to a
@@ -91,25 +92,25 @@ public interface ApiClient {
 
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String resellerId) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     /**
-     * Takes no reseller id and lists only customers that still have unacknowledged events.
+     * Takes no external id filter and lists only customers that still have unacknowledged events.
      */
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
     ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
-    void deleteCustomer(String customerId, boolean deleteDocuments) throws ApiClientException;
+    void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
     IdType addUser(UserType user) throws ApiClientException;
 
     UserType getUser(String userId) throws ApiClientException;
 
-    void deleteUser(String userId, boolean deleteLegacyDocuments) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
     /**
-     * The two parameters are both user type strings, and they are passed in this order.
+     * externalId and ssoUserLoginId are independent filters; each is sent only when non-empty.
      */
-    IdListType listIDsOfUsers(String userType, String userType1) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 }

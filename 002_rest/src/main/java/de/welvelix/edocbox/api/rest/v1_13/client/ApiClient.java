@@ -26,11 +26,11 @@ public interface ApiClient {
 	public BusinesscaseIdType addBusinessCase(BusinesscaseType businesscase) throws ApiClientException;
 
 	/**
-	 * The three flags choose whether documents, users and state are included in the returned
-	 * business case.
+	 * The three flags choose whether biometric data, file data and history are included in the
+	 * returned business case.
 	 */
-	public BusinesscaseType getBusinessCase(String id, boolean containsDocuments, boolean containsUsers,
-			boolean containsState) throws ApiClientException;
+	public BusinesscaseType getBusinessCase(String id, boolean includeBiometricData, boolean withFileData,
+			boolean includeHistory) throws ApiClientException;
 
 	/**
 	 * With purge set the business case is removed completely; otherwise the server decides what
@@ -47,53 +47,53 @@ public interface ApiClient {
 	public IdListType listIDsOfExternalSharesOfBusinessCase(String id) throws ApiClientException;
 
 	/**
-	 * A share is addressed by the business case id together with the external user id.
+	 * A share is addressed by its share id together with the business case id.
 	 */
-	public void deleteExternalShareOfBusinessCase(String id, String externalUserId) throws ApiClientException;
+	public void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-	public ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String id, String externalUserId)
+	public ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId)
 			throws ApiClientException;
 
 	public void setStateExternalTransferred(String id) throws ApiClientException;
 
 	/**
-	 * The flag allows marking a case completed or clearing that mark through the same call.
+	 * implicitExternalTransfer is always sent, as "true" or "false".
 	 */
-	public void setStateCompleted(String id, boolean completed) throws ApiClientException;
+	public void setStateCompleted(String id, boolean implicitExternalTransfer) throws ApiClientException;
 
-	public BusinesscaseIdListType listIDsOfBusinessCases(String externalCustomerId) throws ApiClientException;
+	public BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
 	/**
-	 * The three flags control whether missing customers are created, existing users are updated,
-	 * and users absent from the list are deleted. The result reports the count for each outcome.
+	 * The three flags control whether existing users are updated, users absent from the list are
+	 * deleted, and the import is forced. The result reports the count for each outcome.
 	 */
-	public BulkImportResultType importUsers(UserListType userList, boolean createMissingCustomers,
-			boolean updateExistingItems, boolean deleteUsersNotInUserlist) throws ApiClientException;
+	public BulkImportResultType importUsers(UserListType userList, boolean update,
+			boolean deleteNotContained, boolean force) throws ApiClientException;
 
 	/**
-	 * Builds a launch URL for a user in a business case; redirectURL, defaultAction and
-	 * targetFrame are passed on to the server.
+	 * Builds a launch URL for a user in a business case; searchQuery, searchBusinesscaseTypeId,
+	 * referrer, ssoUserLoginId and ssoUserId are passed on to the server.
 	 */
-	public URL getLaunchUrlToBusinesscase(String businesscaseID, String externalUserId, String language, URL redirectURL,
-			String defaultAction, String targetFrame) throws ApiClientException;
+	public URL getLaunchUrlToBusinesscase(String businesscaseID, String searchQuery, String searchBusinesscaseTypeId, URL referrer,
+			String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-	public URL getLaunchUrlToDocument(String documentId, URL redirectURL, String defaultAction, String language)
+	public URL getLaunchUrlToDocument(String documentId, URL referrer, String ssoUserLoginId, String ssoUserId)
 			throws ApiClientException;
 
 	/**
 	 * The launch-app methods return a plain string rather than a URL.
 	 */
-	public String getLaunchAppToBusinesscase(String businesscaseId, String external_userId, String language,
-			String app_tag)throws ApiClientException;
+	public String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId,
+			String ssoUserId)throws ApiClientException;
 	
-	public String getLaunchAppToDocument(String documentId, String userId, String language, String app_tag)throws ApiClientException;
+	public String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId)throws ApiClientException;
 		
-	public String getLaunchAppToSignatureRecorder(String externalUserId, String externalCustomerId,
-			String signatureRecorderApplicationId)throws ApiClientException;
+	public String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId,
+			String ssoUserId)throws ApiClientException;
 
 	public IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-	public IdListType listIDsOfCustomers(String resellerCustomerId) throws ApiClientException;
+	public IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
 	/**
 	 * Lists customers that still have events not yet acknowledged.
@@ -102,18 +102,18 @@ public interface ApiClient {
 
 	public ResellerCustomerType getCustomer(String id) throws ApiClientException;
 
-	public void deleteCustomer(String id, boolean purge) throws ApiClientException;
+	public void deleteCustomer(String id, boolean force) throws ApiClientException;
 
 	public IdType addUser(UserType user) throws ApiClientException;
 
 	public UserType getUser(String id) throws ApiClientException;
 
-	public void deleteUser(String id, boolean purge) throws ApiClientException;
+	public void deleteUser(String id, boolean force) throws ApiClientException;
 
 	/**
-	 * Lists user ids filtered by reseller customer and external customer.
+	 * Lists user ids filtered by external id and SSO user login id.
 	 */
-	public IdListType listIDsOfUsers(String resellerCustomerId, String externalCustomerId) throws ApiClientException;
+	public IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
 	/**
 	 * Sets a reseller customer id that the client applies to all later calls. It does not throw

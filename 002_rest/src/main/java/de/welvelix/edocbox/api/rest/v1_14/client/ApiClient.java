@@ -23,15 +23,15 @@ public interface ApiClient {
     BusinesscaseIdType addBusinessCase(BusinesscaseType businesscase) throws ApiClientException;
 
     /**
-     * The three flags select which variant of the business case is read; withLastChanged asks for
-     * change timestamps.
+     * The three flags select which parts of the business case are read: biometric data, file data
+     * and history.
      */
-    BusinesscaseType getBusinessCase(String id, boolean forCustomer, boolean forUser, boolean withLastChanged) throws ApiClientException;
+    BusinesscaseType getBusinessCase(String id, boolean includeBiometricData, boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
-     * forUser selects the user-scoped delete instead of the general one.
+     * permanent asks for the business case to be deleted permanently.
      */
-    void deleteBusinessCase(String id, boolean forUser) throws ApiClientException;
+    void deleteBusinessCase(String id, boolean permanent) throws ApiClientException;
 
     /**
      * The returned access holds the share id, its launch URL and an optional password.
@@ -40,42 +40,42 @@ public interface ApiClient {
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businessCaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businessCaseId, String shareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businessCaseId, String shareId) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     void setStateExternalTransferred(String id) throws ApiClientException;
 
-    void setStateCompleted(String id, boolean forUser) throws ApiClientException;
+    void setStateCompleted(String id, boolean implicitExternalTransfer) throws ApiClientException;
 
-    BusinesscaseIdListType listIDsOfBusinessCases(String userId) throws ApiClientException;
-
-    /**
-     * removeUnknownUsers deletes users absent from the list, overwriteExisting replaces matches,
-     * trimValues trims strings; the result carries per-outcome counts.
-     */
-    BulkImportResultType importUsers(UserListType users, boolean removeUnknownUsers, boolean overwriteExisting, boolean trimValues) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
-     * Builds a launch URL against baseUrl for the given UI type and locale, scoped by the reseller
-     * identifiers.
+     * update updates existing users, deleteNotContained deletes users absent from the list, force
+     * forces the import; the result carries per-outcome counts.
      */
-    URL getLaunchUrlToBusinesscase(String id, String uiType, String locale, URL baseUrl, String resellerId, String resellerCustomerId) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType users, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
-    URL getLaunchUrlToDocument(String id, URL baseUrl, String locale, String resellerId) throws ApiClientException;
+    /**
+     * Builds a launch URL with the given search query, businesscase type and referrer, for the SSO
+     * user given by ssoUserLoginId or ssoUserId.
+     */
+    URL getLaunchUrlToBusinesscase(String id, String searchQuery, String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
+
+    URL getLaunchUrlToDocument(String id, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
      * The launch-app variants return a String rather than a URL.
      */
-    String getLaunchAppToBusinesscase(String id, String locale, String resellerId, String resellerCustomerId) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String id, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToDocument(String id, String locale, String resellerId, String resellerCustomerId) throws ApiClientException;
+    String getLaunchAppToDocument(String id, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String locale, String resellerId, String resellerCustomerId) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String resellerId) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
@@ -92,7 +92,7 @@ public interface ApiClient {
 
     void deleteUser(String id, boolean force) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String customerId, String resellerId) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
     /**
      * Stores a reseller customer id on the client for use by later calls; declares no

@@ -22,38 +22,38 @@ public interface ApiClient {
 
     BusinesscaseIdType addBusinessCase(BusinesscaseType businesscase) throws ApiClientException;
 
-    BusinesscaseType getBusinessCase(String businesscaseId, boolean withoutDocuments, boolean withoutIdentificationDocuments) throws ApiClientException;
+    BusinesscaseType getBusinessCase(String businesscaseId, boolean includeBiometricData, boolean withFileData) throws ApiClientException;
 
     /**
-     * deleteIfProcessed is passed through to the server, which decides what happens to an already
-     * processed case.
+     * permanent is passed through to the server, which decides whether the case is deleted
+     * permanently.
      */
-    void deleteBusinessCase(String businesscaseId, boolean deleteIfProcessed) throws ApiClientException;
+    void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType share) throws ApiClientException;
 
     void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
     /**
-     * force is forwarded unchanged; the client itself applies no completion rules.
+     * implicitExternalTransfer is forwarded unchanged; the client itself applies no completion rules.
      */
-    void setStateCompleted(String businesscaseId, boolean force) throws ApiClientException;
+    void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
-    BusinesscaseIdListType listIDsOfBusinessCases(String externalIdPrefixFilter) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
-     * The three flags are independent and sent as given, so a caller can ask for create, update
-     * and remove in one import.
+     * The three flags are independent and sent as given, so a caller can ask for update,
+     * deleteNotContained and force in one import.
      */
-    BulkImportResultType importUsers(UserListType userList, boolean createNotExisting, boolean updateExisting, boolean removeNotInList) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType userList, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
-    URL getLaunchUrlToBusinesscase(String businesscaseId, URL redirectURL, String userId) throws ApiClientException;
+    URL getLaunchUrlToBusinesscase(String businesscaseId, URL referrer, String ssoUserLoginId) throws ApiClientException;
 
-    URL getLaunchUrlToDocument(String businesscaseId, URL redirectUrl, String documentId) throws ApiClientException;
+    URL getLaunchUrlToDocument(String documentId, URL referrer, String ssoUserLoginId) throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String customerExternalIdPrefixFilter) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
@@ -65,9 +65,9 @@ public interface ApiClient {
 
     UserType getUser(String userId) throws ApiClientException;
 
-    void deleteUser(String userId, boolean forceDeleteActiveUser) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String customerId) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId) throws ApiClientException;
 
     /**
      * Unlike the other methods this declares no ApiClientException, so it configures the client

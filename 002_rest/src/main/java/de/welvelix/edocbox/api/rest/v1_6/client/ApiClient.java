@@ -26,13 +26,13 @@ public interface ApiClient {
 	/**
 	 * The three flags choose which optional parts the returned business case carries.
 	 */
-	BusinesscaseType getBusinessCase(String id, boolean withDocuments,
-			boolean withState, boolean withHistory) throws ApiClientException;
+	BusinesscaseType getBusinessCase(String id, boolean includeBiometricData,
+			boolean withFileData, boolean withHistory) throws ApiClientException;
 
 	/**
-	 * The force flag is passed on to the delete call; its effect is decided by the server.
+	 * The permanent flag is passed on to the delete call; its effect is decided by the server.
 	 */
-	void deleteBusinessCase(String id, boolean force)
+	void deleteBusinessCase(String id, boolean permanent)
 			throws ApiClientException;
 
 	ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String id,
@@ -41,49 +41,50 @@ public interface ApiClient {
 	void setStateExternalTransferred(String id) throws ApiClientException;
 
 	/**
-	 * Takes an explicit flag, so the same call can set or clear the completed state.
+	 * Takes an explicit implicitExternalTransfer flag, which is sent along with the completion.
 	 */
-	void setStateCompleted(String id, boolean completed)
+	void setStateCompleted(String id, boolean implicitExternalTransfer)
 			throws ApiClientException;
 
-	BusinesscaseIdListType listIDsOfBusinessCases(String customerId)
+	BusinesscaseIdListType listIDsOfBusinessCases(String filter)
 			throws ApiClientException;
 
 	/**
-	 * The three flags set how users already present, users in the list but not yet present, and
-	 * users present but left out of the list are treated; the counts come back in the result.
+	 * The three flags set whether users already present are updated, whether users present but
+	 * left out of the list are deleted, and whether the import is forced; the counts come back in
+	 * the result.
 	 */
 	BulkImportResultType importUsers(final UserListType users,
-			boolean updateExisting, boolean createMissing, boolean deleteMissing)
+			boolean updateExisting, boolean deleteNotContained, boolean force)
 			throws ApiClientException;
 
 	// Launch Business cases and documents
-	URL getLaunchUrlToBusinesscase(String businesscaseId, URL callbackUrl,
-			String launchUserId, String launchUserPassword)
+	URL getLaunchUrlToBusinesscase(String businesscaseId, URL referrer,
+			String ssoUserLoginId, String ssoUserId)
 			throws ApiClientException;
 
 	/**
 	 * Same as the business case launch URL, but for a single document.
 	 */
-	URL getLaunchUrlToDocument(String documentId, URL callbackUrl,
-			String launchUserId, String launchUserPassword)
+	URL getLaunchUrlToDocument(String documentId, URL referrer,
+			String ssoUserLoginId, String ssoUserId)
 			throws ApiClientException;
 
 	/**
 	 * Returns a String instead of a URL, unlike the URL-based launch methods.
 	 */
-	String getLaunchAppToBusinesscase(String businesscaseId, String accessType,
-			String launchUserId, String launchUserPassword)
+	String getLaunchAppToBusinesscase(String businesscaseId, String callback,
+			String ssoUserLoginId, String ssoUserId)
 			throws ApiClientException;
 
-	String getLaunchAppToDocument(String documentId, String accessType,
-			String launchUserId, String launchUserPassword)
+	String getLaunchAppToDocument(String documentId, String callback,
+			String ssoUserLoginId, String ssoUserId)
 			throws ApiClientException;
 
 	// Customer methods
 	IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-	IdListType listIDsOfCustomers(String categoryId) throws ApiClientException;
+	IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
 	IdListType listIDsOfCustomersWithUnacknowledgedEvents()
 			throws ApiClientException;
@@ -101,7 +102,7 @@ public interface ApiClient {
 
 	void deleteUser(String userId, boolean force) throws ApiClientException;
 
-	IdListType listIDsOfUsers(String customerId) throws ApiClientException;
+	IdListType listIDsOfUsers(String externalId) throws ApiClientException;
 
 	/**
 	 * Declares no ApiClientException, so it takes no remote call into account and only sets

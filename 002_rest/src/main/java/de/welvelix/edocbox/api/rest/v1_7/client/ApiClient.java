@@ -23,10 +23,10 @@ public interface ApiClient {
     BusinesscaseIdType addBusinessCase(BusinesscaseType businesscaseType) throws ApiClientException;
 
     /**
-     * The three flags choose whether documents, state and history are included in the returned
-     * business case.
+     * The three flags choose whether biometric data, file data and history are included in the
+     * returned business case.
      */
-    BusinesscaseType getBusinessCase(String businessCaseId, boolean showDocs, boolean showState, boolean showHistory) throws ApiClientException;
+    BusinesscaseType getBusinessCase(String businessCaseId, boolean includeBiometricData, boolean withFileData, boolean showHistory) throws ApiClientException;
 
     /**
      * Whether the false case keeps anything is decided by the server and is not visible from this
@@ -38,45 +38,45 @@ public interface ApiClient {
 
     void setStateExternalTransferred(String businessCaseId) throws ApiClientException;
 
-    void setStateCompleted(String businessCaseId, boolean asComplete) throws ApiClientException;
+    void setStateCompleted(String businessCaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
-    BusinesscaseIdListType listIDsOfBusinessCases(String state) throws ApiClientException;
-
-    /**
-     * The three flags choose whether new users are created, existing ones overwritten and unknown
-     * ones deleted; the result reports how many of each happened.
-     */
-    BulkImportResultType importUsers(UserListType users, boolean addNewUsers, boolean overwriteExistingUsers, boolean deleteUnknownUsers) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
-     * The launch URL is built from the given template URL together with the user ID and mail
-     * address.
+     * The three flags choose whether existing users are updated, users not contained in the list
+     * deleted and the import forced; the result reports how many of each happened.
      */
-    URL getLaunchUrlToBusinesscase(String businessCaseId, URL templateUrl, String userId, String mailAddress) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType users, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
-    URL getLaunchUrlToDocument(String documentId, URL templateUrl, String userId, String mailAddress) throws ApiClientException;
+    /**
+     * The launch URL is requested with the given referrer URL together with the SSO user login id
+     * and SSO user id.
+     */
+    URL getLaunchUrlToBusinesscase(String businessCaseId, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToBusinesscase(String caseId, String appKey, String userId, String mailAddress) throws ApiClientException;
+    URL getLaunchUrlToDocument(String documentId, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToDocument(String caseId, String appKey, String userId, String mailAddress) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String caseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
+
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String state) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
     ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
-    void deleteCustomer(String customerId, boolean deleteReallyForever) throws ApiClientException;
+    void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
     IdType addUser(UserType user) throws ApiClientException;
 
     UserType getUser(String userId) throws ApiClientException;
 
-    void deleteUser(String userId, boolean deleteReallyForever) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String customerId) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId) throws ApiClientException;
 
     /**
      * This is the only method here that cannot throw ApiClientException, because it only changes

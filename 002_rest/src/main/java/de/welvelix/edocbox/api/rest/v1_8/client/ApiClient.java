@@ -23,56 +23,56 @@ public interface ApiClient {
     BusinesscaseIdType addBusinessCase(BusinesscaseType businesscase) throws ApiClientException;
 	
 	/**
-	 * The three flags choose whether signatures, form fields and file bytes are included in the
+	 * The three flags choose whether biometric data, file data and history are included in the
 	 * returned business case.
 	 */
-	BusinesscaseType getBusinessCase(String businesscaseId, boolean loadSignatures, boolean loadFormfields, boolean loadFileData) throws ApiClientException;
+	BusinesscaseType getBusinessCase(String businesscaseId, boolean includeBiometricData, boolean withFileData, boolean includeHistory) throws ApiClientException;
 	
 	/**
-	 * The force flag is passed through with the delete request. Its effect on the server is not
+	 * The permanent flag is passed through with the delete request. Its effect on the server is not
 	 * visible here.
 	 */
-	void deleteBusinessCase(String id, boolean force) throws ApiClientException;
+	void deleteBusinessCase(String id, boolean permanent) throws ApiClientException;
 	
 	ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String id, ExternalBusinesscaseShareType shareData) throws ApiClientException;
 	
 	void setStateExternalTransferred(String id) throws ApiClientException;
 	
 	/**
-	 * recalculateLocked is sent along with the completion request.
+	 * implicitExternalTransfer is sent along with the completion request.
 	 */
-	void setStateCompleted(String id, boolean recalculateLocked) throws ApiClientException;
+	void setStateCompleted(String id, boolean implicitExternalTransfer) throws ApiClientException;
 	
-	BusinesscaseIdListType listIDsOfBusinessCases(String resellerId) throws ApiClientException;
+	BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
-     * The update, delete and dryRun flags control the bulk import. The result reports counts of
-     * created, updated, skipped and deleted users.
+     * The update, deleteNotContained and force flags control the bulk import. The result reports
+     * counts of created, updated, skipped and deleted users.
      */
-    BulkImportResultType importUsers(UserListType users, boolean update, boolean delete, boolean dryRun) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType users, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
     /**
-     * Returns a URL that opens the business case, optionally at targetDocumentId, and comes back
-     * to redirectUrl afterwards.
+     * Returns a URL that opens the business case; referrer, ssoUserLoginId and ssoUserId are
+     * passed on to the server.
      */
-    URL getLaunchUrlToBusinesscase(String businesscaseId, URL redirectUrl, String targetDocumentId,
-        String userInterfaceType) throws ApiClientException;
+    URL getLaunchUrlToBusinesscase(String businesscaseId, URL referrer, String ssoUserLoginId,
+        String ssoUserId) throws ApiClientException;
 
-    URL getLaunchUrlToDocument(String businesscaseId, URL redirectUrl, String documentId,
-        String userInterfaceType) throws ApiClientException;
+    URL getLaunchUrlToDocument(String documentId, URL referrer, String ssoUserLoginId,
+        String ssoUserId) throws ApiClientException;
 
     /**
      * Returns a string rather than a URL, unlike the launch URL methods above.
      */
-    String getLaunchAppToBusinesscase(String businesscaseId, String targetDocumentId, String blankUri, String offlineLicenseTokenId) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
     
-    String getLaunchAppToDocument(String businesscaseId, String documentId, String blankUri, String offlineLicenseTokenId) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
     
-    String getLaunchAppToSignatureRecorder(String businesscaseId, String targetDocumentId, String deviceName) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String customerState) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
@@ -86,7 +86,7 @@ public interface ApiClient {
 
     void deleteUser(String id, boolean force) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String resellerId) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId) throws ApiClientException;
 
 	/**
 	 * This is the only method that does not throw ApiClientException, so it is a local setting,

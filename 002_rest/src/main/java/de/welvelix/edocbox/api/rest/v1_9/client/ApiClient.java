@@ -22,74 +22,75 @@ public interface ApiClient {
 
     BusinesscaseIdType addBusinessCase(BusinesscaseType businesscaseType) throws ApiClientException;
 
-    BusinesscaseType getBusinessCase(String businesscaseId, boolean includeDocuments, boolean includeMetadata, boolean includeHistory) throws ApiClientException;
+    BusinesscaseType getBusinessCase(String businesscaseId, boolean includeBiometricData, boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
-     * waitForCompletion chooses whether the call returns only after the deletion has finished.
+     * permanent chooses whether the business case is deleted permanently.
      */
-    void deleteBusinessCase(String businesscaseId, boolean waitForCompletion) throws ApiClientException;
+    void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType externalBusinesscaseShareType) throws ApiClientException;
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
     /**
-     * completeAllExternalShares tells the call whether to also complete the external shares that
-     * belong to the case.
+     * implicitExternalTransfer tells the call whether to also do the external transfer of the case
+     * implicitly.
      */
-    void setStateCompleted(String businesscaseId, boolean completeAllExternalShares) throws ApiClientException;
+    void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
-    BusinesscaseIdListType listIDsOfBusinessCases(String externalId) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
-     * The three flags are passed through as given. deleteUsersNotIncluded asks for users missing
+     * The three flags are passed through as given. deleteNotContained asks for users missing
      * from the list to be removed, and the returned counts describe what happened to each user.
      */
-    BulkImportResultType importUsers(UserListType parameter, boolean deleteUsersNotIncluded, boolean setPropertyTags, boolean setExternalIds) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType userList, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
     /**
-     * The URL overloads take a base URL plus user credentials and return a typed URL. The
-     * getLaunchApp variants below take the same inputs as plain strings and return a string.
+     * The URL overloads take a referrer URL plus an SSO user login id or SSO user id and return a
+     * typed URL. The getLaunchApp variants below take a callback string instead of the referrer
+     * URL and return a string.
      */
-    URL getLaunchUrlToBusinesscase(String businesscaseId, URL baseUrl, String userId, String userPassword) throws ApiClientException;
+    URL getLaunchUrlToBusinesscase(String businesscaseId, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    URL getLaunchUrlToDocument(String businesscaseId, URL baseUrl, String userId, String userPassword) throws ApiClientException;
+    URL getLaunchUrlToDocument(String documentId, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToBusinesscase(String businesscaseId, String baseUrl, String userId, String userPassword) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToDocument(String businesscaseId, String baseUrl, String userId, String userPassword) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
-     * Unlike the other launch methods, this one takes no password.
+     * Unlike the other launch methods, this one takes no business case or document id.
      */
-    String getLaunchAppToSignatureRecorder(String businesscaseId, String baseUrl, String userId) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String externalIdPrefix) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
     ResellerCustomerType getCustomer(String idOfCustomer) throws ApiClientException;
 
     /**
-     * acknowledgeEvents is sent along with the delete. deleteUser takes the same flag.
+     * force is sent along with the delete. deleteUser takes the same flag.
      */
-    void deleteCustomer(String idOfCustomer, boolean acknowledgeEvents) throws ApiClientException;
+    void deleteCustomer(String idOfCustomer, boolean force) throws ApiClientException;
 
     IdType addUser(UserType user) throws ApiClientException;
 
     UserType getUser(String idOfUser) throws ApiClientException;
 
-    void deleteUser(String idOfUser, boolean acknowledgeEvents) throws ApiClientException;
+    void deleteUser(String idOfUser, boolean force) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String externalIdPrefix) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId) throws ApiClientException;
 
     /**
      * This setting is not passed per call. It changes state that the later calls made through this
