@@ -23,96 +23,95 @@ public interface ApiClient {
 
     BusinesscaseIdType addBusinessCase(BusinesscaseType businesscase) throws ApiClientException;
 
-    BusinesscaseType getBusinessCase(String caseId, boolean withDocuments, boolean withUsers,
-            boolean withExternalSharings) throws ApiClientException;
+    BusinesscaseType getBusinessCase(String caseId, boolean includeBiometricData, boolean withFileData,
+            boolean includeHistory) throws ApiClientException;
 
     /**
-     * isExternal selects whether the given Id is treated as an external Id rather than an internal
-     * one.
+     * permanent selects whether the business case is deleted permanently.
      */
-    void deleteBusinessCase(String businesscaseId, boolean isExternal) throws ApiClientException;
+    void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businessCaseId,
-            ExternalBusinesscaseShareType body) throws ApiClientException;
+            ExternalBusinesscaseShareType share) throws ApiClientException;
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businessCaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businessCaseId, String shareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businessCaseId, String shareId)
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId)
             throws ApiClientException;
 
     void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
-    void setStateCompleted(String businesscaseId, boolean internalUse) throws ApiClientException;
+    void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
-    BusinesscaseIdListType listIDsOfBusinessCases(String customerId) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
-     * The flags control password setting, password sending and fine-grained mode for the whole
-     * batch; the result type reports the import outcome.
+     * The flags control updating existing users, deleting users not contained in the list and
+     * forcing the import for the whole batch; the result type reports the import outcome.
      */
-    BulkImportResultType importUsers(UserListType users, boolean setPassword, boolean sendPasswords, boolean fineGranularBulkImport) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType users, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
     /**
      * returnUrl is the address passed along for the return after the launched session;
-     * usableCharacters and csForcePhoto are handed over as strings without any check declared
+     * ssoUserLoginId and ssoUserId are handed over as strings without any check declared
      * here.
      */
     URL getLaunchUrlToBusinesscase(String businesscaseId,
-                                   String externalId,
-                                   String userId,
+                                   String searchQuery,
+                                   String searchBusinesscaseTypeId,
                                    URL returnUrl,
-                                   String usableCharacters,
-                                   String csForcePhoto) throws ApiClientException;
+                                   String ssoUserLoginId,
+                                   String ssoUserId) throws ApiClientException;
 
     URL getLaunchUrlToDocument(String documentId,
                                ModeType mode,
-                               String externalId,
-                               Boolean readonly,
+                               String sigfieldId,
+                               Boolean showdoc,
                                SidebarType sidebar,
-                               Boolean showHeader, URL returnUrl,
-                               String visibleParents,
-                               String usableCharacters) throws ApiClientException;
+                               Boolean offline, URL returnUrl,
+                               String ssoUserLoginId,
+                               String ssoUserId) throws ApiClientException;
 
     String getLaunchAppToBusinesscase(String businessCaseId,
-                                      String loginId,
-                                      String exernalId,
-                                      String userPassword
+                                      String callback,
+                                      String ssoUserLoginId,
+                                      String ssoUserId
     ) throws ApiClientException;
 
     String getLaunchAppToDocument(String documentId,
-                                  String loginId,
-                                  String externalId,
-                                  String userPassword
+                                  String callback,
+                                  String ssoUserLoginId,
+                                  String ssoUserId
     ) throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String customerId, String loginId, String userPassword)
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId)
             throws ApiClientException;
 
-    IdType addCustomer(ResellerCustomerType body) throws ApiClientException;
+    IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String resellerId) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
     ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
     /**
-     * softDelete selects a soft delete over a permanent one.
+     * force is passed on with the delete request.
      */
-    void deleteCustomer(String customerId, boolean softDelete) throws ApiClientException;
+    void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
     IdType addUser(UserType user) throws ApiClientException;
 
     UserType getUser(String userId) throws ApiClientException;
 
-    void deleteUser(String userId, boolean softDelete) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
     /**
-     * Filters by a search string and an external business case Id.
+     * Filters by an external Id and an SSO user login Id.
      */
-    IdListType listIDsOfUsers(String searchString, String externalBusinesscaseId) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
     /**
      * Declares no ApiClientException, unlike the request methods; it sets a customer Id used by

@@ -26,79 +26,79 @@ public interface ApiClient {
 	BusinesscaseIdType addBusinessCase(BusinesscaseType businesscase) throws ApiClientException;
 
 	/**
-	 * The three flags choose whether download links, history and state are included in the
+	 * The three flags choose whether biometric data, file data and history are included in the
 	 * returned business case.
 	 */
-	BusinesscaseType getBusinessCase(String businesscaseId, boolean includeDownloadLinks, boolean includeHistory,
-			boolean includeState) throws ApiClientException;
+	BusinesscaseType getBusinessCase(String businesscaseId, boolean includeBiometricData, boolean withFileData,
+			boolean includeHistory) throws ApiClientException;
 
 	/**
-	 * sharesOnly is passed through with the id; what it limits is decided by the server.
+	 * permanent is passed through with the id; it selects whether the deletion is permanent.
 	 */
-	void deleteBusinessCase(String businesscaseId, boolean sharesOnly) throws ApiClientException;
+	void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
 	ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId,
 			ExternalBusinesscaseShareType share) throws ApiClientException;
 
 	IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-	void deleteExternalShareOfBusinessCase(String businesscaseId, String externalUserId) throws ApiClientException;
+	void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-	ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String externalUserId)
+	ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId)
 			throws ApiClientException;
 
 	void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
-	void setStateCompleted(String businesscaseId, boolean state) throws ApiClientException;
+	void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
-	BusinesscaseIdListType listIDsOfBusinessCases(String searchText) throws ApiClientException;
+	BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
 	/**
-	 * updateExisting, skipExisting and suspend are passed as given; the counts in
+	 * updateExisting, deleteNotContained and force are passed as given; the counts in
 	 * BulkImportResultType report the outcome.
 	 */
-	BulkImportResultType importUsers(UserListType users, boolean updateExisting, boolean skipExisting, boolean suspend)
+	BulkImportResultType importUsers(UserListType users, boolean updateExisting, boolean deleteNotContained, boolean force)
 			throws ApiClientException;
 
 	/**
-	 * Builds a launch URL into a business case for a user and role, with an optional return URL,
-	 * theme and language.
+	 * Builds a launch URL into a business case for a search query and business case type id, with
+	 * an optional return URL, SSO user login id and SSO user id.
 	 */
-	URL getLaunchUrlToBusinesscase(String businesscaseId, String userId, String launchRole, URL returnUrl, String theme, String lang) throws ApiClientException;
+	URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL returnUrl, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
 	/**
 	 * Boxed Booleans and the sidebar mode allow each option to be left null, that is unspecified.
 	 */
-	URL getLaunchUrlToDocument(String documentId, ModeType mode, String userId, Boolean hideToolbar,
-							   SidebarType sidebarMode, Boolean allowDownload, URL returnUrl, String returnText, String lang)
+	URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc,
+							   SidebarType sidebarMode, Boolean offline, URL returnUrl, String ssoUserLoginId, String ssoUserId)
 			throws ApiClientException;
 
 	/**
 	 * The launch-app methods return a String, unlike the launch URL methods, which return a URL.
 	 */
-	String getLaunchAppToBusinesscase(String businesscaseId, String role, String theme, String lang) throws ApiClientException;
+	String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-	String getLaunchAppToDocument(String documentId, String mode, String theme, String lang) throws ApiClientException;
+	String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-	String getLaunchAppToSignatureRecorder(String mode, String theme, String lang) throws ApiClientException;
+	String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String searchText) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
-    ResellerCustomerType getCustomer(String id) throws ApiClientException;
+    ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
-    void deleteCustomer(String id, boolean suspend) throws ApiClientException;
+    void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
     IdType addUser(UserType user) throws ApiClientException;
 
-    UserType getUser(String id) throws ApiClientException;
+    UserType getUser(String userId) throws ApiClientException;
 
-    void deleteUser(String id, boolean suspend) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String resellercustomerid, String searchText) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
     /**
      * The only method without ApiClientException: it sets local state, a customer id used by later

@@ -28,75 +28,72 @@ public interface ApiClient {
     BusinesscaseIdType addBusinessCase(BusinesscaseType businessCase) throws ApiClientException;
 
     /**
-     * The three flags decide how much of the business case the response fills in: details,
-     * documents and users.
+     * The three flags decide how much of the business case the response fills in: biometric data,
+     * file data and history.
      */
-    BusinesscaseType getBusinessCase(String businessCaseId, boolean loadDetails, boolean includeDocuments, boolean includeUsers) throws ApiClientException;
+    BusinesscaseType getBusinessCase(String businessCaseId, boolean includeBiometricData, boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
-     * The historisize flag is passed on with the delete request, which decides how the server
+     * The permanent flag is passed on with the delete request, which decides how the server
      * handles the case.
      */
-    void deleteBusinessCase(String businessCaseId, boolean historisize) throws ApiClientException;
+    void deleteBusinessCase(String businessCaseId, boolean permanent) throws ApiClientException;
 
-    ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businessCaseId, ExternalBusinesscaseShareType businesscaseType) throws ApiClientException;
+    ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businessCaseId, ExternalBusinesscaseShareType share) throws ApiClientException;
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businessCaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businessCaseId, String id1) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businessCaseId, String id1) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     void setStateExternalTransferred(String businessCaseId) throws ApiClientException;
 
     /**
-     * Passing false as completed is also allowed, so this call can set either completion state.
+     * implicitExternalTransfer is passed on with the request; the call always sets the completed
+     * state.
      */
-    void setStateCompleted(String businessCaseId, boolean completed) throws ApiClientException;
+    void setStateCompleted(String businessCaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
-    BusinesscaseIdListType listIDsOfBusinessCases(String externalId) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
      * The counts in the returned result describe how many users were created, updated, skipped and
      * deleted by this one import.
      */
-    BulkImportResultType importUsers(UserListType businesscase, boolean deleteSuperfluous,
-                                     boolean continueOnError, boolean partialSuccessFirst) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType userList, boolean update,
+                                     boolean deleteNotContained, boolean force) throws ApiClientException;
 
-    /**
-     * The parameter names here do not tell what each one carries, so check the implementation
-     * before passing values.
-     */
-    URL getLaunchUrlToBusinesscase(String id, String role, String id1, URL user, String returnUrl, String callbackUrl) throws ApiClientException;
+    URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
      * The Boolean parameters are boxed, so null is a legal value besides true and false.
      */
-    URL getLaunchUrlToDocument(String documentId, ModeType mode, String label, Boolean openSignatureStatus, SidebarType countReloadingWarnings, Boolean revisionsWithAction, URL santaClaus, String id, String interval) throws ApiClientException;
+    URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc, SidebarType sidebar, Boolean offline, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToBusinesscase(String businesscaseId, String role, String label, String viewMode) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToDocument(String documentId, String mustBeEmpty, String role, String label) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String taxReturn, String userControlled, String restrictedTo) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    IdType addCustomer(ResellerCustomerType businesscase) throws ApiClientException;
+    IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String businesscaseId) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
-    ResellerCustomerType getCustomer(String businesscaseId) throws ApiClientException;
+    ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
-    void deleteCustomer(String businesscaseId, boolean flag) throws ApiClientException;
+    void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
-    IdType addUser(UserType businesscase) throws ApiClientException;
+    IdType addUser(UserType user) throws ApiClientException;
 
-    UserType getUser(String externalId) throws ApiClientException;
+    UserType getUser(String userId) throws ApiClientException;
 
-    void deleteUser(String externalId, boolean flag) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String webhookUrl, String delayApproved) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
     /**
      * Sets a reseller customer id on the client itself, not per call, so it affects later requests
@@ -104,5 +101,5 @@ public interface ApiClient {
      */
     void setResellerCustomerIdGlobally(String resellerCustomerId);
 
-    BusinesscaseTypeType getBusinessCaseType(String id) throws ApiClientException;
+    BusinesscaseTypeType getBusinessCaseType(String bcaseTypeId) throws ApiClientException;
 }

@@ -26,54 +26,54 @@ public interface ApiClient {
     /**
      * The returned object carries the identifier the server assigned to the new business case.
      */
-    BusinesscaseIdType addBusinessCase(final BusinesscaseType businesscaseType) throws ApiClientException;
+    BusinesscaseIdType addBusinessCase(final BusinesscaseType bcase) throws ApiClientException;
 
     /**
      * Each flag adds the matching nested data to the response; false leaves it out.
      */
     BusinesscaseType getBusinessCase(
             final String businesscaseId,
-            boolean includeDocuments,
-            boolean includeParticipants,
-            boolean includeShares
+            boolean includeBiometricData,
+            boolean withFileData,
+            boolean includeHistory
     ) throws ApiClientException;
 
     /**
-     * The notifyParties flag decides whether participants are informed about the deletion.
+     * The permanent flag decides whether the business case is deleted permanently.
      */
-    void deleteBusinessCase(String businesscaseId, boolean notifyParties) throws ApiClientException;
+    void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType externalShare) throws ApiClientException;
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
-    void setStateCompleted(String businesscaseId, boolean notifyParties) throws ApiClientException;
+    void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
-    BusinesscaseIdListType listIDsOfBusinessCases(String customerId) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
-    BulkImportResultType importUsers(UserListType userList, boolean updateAllowed, boolean notifyUsers, boolean skippable) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType userList, boolean updateAllowed, boolean deleteNotContained, boolean force) throws ApiClientException;
 
     /**
-     * The loginId and externalId parameters identify the user the launch URL is built for.
+     * The ssoUserLoginId and ssoUserId parameters identify the user the launch URL is built for.
      */
-    URL getLaunchUrlToBusinesscase(String businesscaseId, String loginId, String externalId, URL returnUrl, String language, String theme) throws ApiClientException;
+    URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL returnUrl, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
      * The boxed parameters may be null, which leaves those options unspecified.
      */
-    URL getLaunchUrlToDocument(String documentId, ModeType mode, String loginId, Boolean allowSigning, SidebarType sidebar, Boolean withPages, URL returnUrl, String language, String theme) throws ApiClientException;
+    URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc, SidebarType sidebar, Boolean offline, URL returnUrl, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToBusinesscase(String businesscaseId, String loginId, String externalId, String appId) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToDocument(String documentId, String loginId, String externalId, String appId) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String loginId, String externalId, String businesscaseId) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
@@ -84,20 +84,20 @@ public interface ApiClient {
     ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
     /**
-     * The deleteForever flag selects permanent removal over the ordinary deletion.
+     * The force flag is passed on with the delete request.
      */
-    void deleteCustomer(String customerId, boolean deleteForever) throws ApiClientException;
+    void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
     IdType addUser(UserType user) throws ApiClientException;
 
-    UserType getUser(String loginId) throws ApiClientException;
+    UserType getUser(String userId) throws ApiClientException;
 
-    void deleteUser(String loginId, boolean deleteForever) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
     /**
-     * The role is passed as a string rather than a RoleType value.
+     * Both filters are optional strings; empty values are not sent.
      */
-    IdListType listIDsOfUsers(String withRole, String customerId) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
     /**
      * No exception is declared, so it only changes client state; it is meant to apply to the calls
@@ -105,5 +105,5 @@ public interface ApiClient {
      */
     void setResellerCustomerIdGlobally(String resellerCustomerId);
 
-    BusinesscaseTypeType getBusinessCaseType(String businesscaseId) throws ApiClientException;
+    BusinesscaseTypeType getBusinessCaseType(String externalTypeId) throws ApiClientException;
 }

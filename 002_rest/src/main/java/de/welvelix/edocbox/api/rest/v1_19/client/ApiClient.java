@@ -23,63 +23,59 @@ import java.net.URL;
  */
 public interface ApiClient {
 
-    BusinesscaseIdType addBusinessCase(BusinesscaseType businessCaseType) throws ApiClientException;
+    BusinesscaseIdType addBusinessCase(BusinesscaseType bcase) throws ApiClientException;
 
     /**
-     * The two flags choose whether share data and audit data are included in the returned business
+     * The two flags choose whether file data and history are included in the returned business
      * case.
      */
-    BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType documentMode, boolean sharedata, boolean auditdata) throws ApiClientException;
+    BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType docExportMode, boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
-     * mustDeleteFolder controls whether the associated folder is removed as well.
+     * permanent controls whether the business case is deleted permanently.
      */
-    void deleteBusinessCase(String businesscaseId, boolean mustDeleteFolder) throws ApiClientException;
+    void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType share) throws ApiClientException;
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
     /**
-     * When mustDeleteDocumentsFromTransfer is set, the documents are also removed from the
-     * transfer.
+     * implicitExternalTransfer is passed on with the request that sets the completed state.
      */
-    void setStateCompleted(String businesscaseId, boolean mustDeleteDocumentsFromTransfer) throws ApiClientException;
+    void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
-    BusinesscaseIdListType listIDsOfBusinessCases(String customerId) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
-     * mustUpdate, mustSendWelcomeMail and mustCreateMissingCustomers control update of existing
-     * users, welcome mails and customer creation. The result reports the outcome of the bulk
-     * import.
+     * mustUpdate, deleteNotContained and force control update of existing users, deletion of
+     * users not contained in the list and forcing of the import. The result reports the outcome
+     * of the bulk import.
      */
-    BulkImportResultType importUsers(UserListType userList, boolean mustUpdate, boolean mustSendWelcomeMail, boolean mustCreateMissingCustomers) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType userList, boolean mustUpdate, boolean deleteNotContained, boolean force) throws ApiClientException;
 
-    URL getLaunchUrlToBusinesscase(String businesscaseId, String userId, String shareId, URL returnUrl, String style, String title) throws ApiClientException;
+    URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL returnUrl, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
      * The boxed Boolean parameters and the object parameters are optional, so null is allowed.
      */
-    URL getLaunchUrlToDocument(String documentId, ModeType documentMode, String userId, Boolean showTooltip, SidebarType sidebar, Boolean sidebarOpen, URL returnUrl, String style, String title) throws ApiClientException;
+    URL getLaunchUrlToDocument(String documentId, ModeType documentMode, String sigfieldId, Boolean showdoc, SidebarType sidebar, Boolean offline, URL returnUrl, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToBusinesscase(String businesscaseId, String userId, String shareId, String title) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToDocument(String documentId, String userId, String shareId, String title) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    /**
-     * keyboardConfigJson is passed as raw JSON text.
-     */
-    String getLaunchAppToSignatureRecorder(String userId, String shareId, String keyboardConfigJson) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
     
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String resellerId) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
@@ -96,7 +92,7 @@ public interface ApiClient {
 
     void deleteUser(String userId, boolean forceDeletion) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String customerId, String teamId) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
     /**
      * Declares no ApiClientException, so it only sets a default used by later calls and makes no

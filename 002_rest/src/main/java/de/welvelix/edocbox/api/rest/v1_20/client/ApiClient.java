@@ -28,14 +28,14 @@ public interface ApiClient {
     BusinesscaseIdType addBusinessCase(BusinesscaseType businessCase)
         throws ApiClientException;
 
-    BusinesscaseType getBusinessCase(String businessCaseId, DocumentExportModeType exportMode, boolean includePublicSignatures, boolean includeStatusAndHistory)
+    BusinesscaseType getBusinessCase(String businessCaseId, DocumentExportModeType exportMode, boolean withFileData, boolean includeHistory)
         throws ApiClientException;
 
     /**
-     * The force flag is passed through to the server; this interface does not define what it
-     * overrides.
+     * The permanent flag is passed through to the server; it selects whether the business case
+     * is deleted permanently.
      */
-    void deleteBusinessCase(String businessCaseId, boolean force)
+    void deleteBusinessCase(String businessCaseId, boolean permanent)
         throws ApiClientException;
 
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businessCaseId, ExternalBusinesscaseShareType externalShareData)
@@ -43,55 +43,54 @@ public interface ApiClient {
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businessCaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businessCaseId, String shareId)
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId)
         throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businessCaseId, String shareId)
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId)
         throws ApiClientException;
 
-    void setStateExternalTransferred(String shareId)
+    void setStateExternalTransferred(String bcaseId)
         throws ApiClientException;
 
-    void setStateCompleted(String shareId, boolean returnDocuments)
+    void setStateCompleted(String bcaseId, boolean implicitExternalTransfer)
         throws ApiClientException;
 
-    BusinesscaseIdListType listIDsOfBusinessCases(String customerId)
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter)
         throws ApiClientException;
 
     /**
-     * The three flags are passed to the server as given; a BulkImportResultType is returned even
-     * when dryruns is set.
+     * The three flags are passed to the server as given; a BulkImportResultType is returned
+     * whichever flags are set.
      */
-    BulkImportResultType importUsers(UserListType userList, boolean allowUpdates, boolean deactivateNewUsers, boolean dryruns)
+    BulkImportResultType importUsers(UserListType userList, boolean allowUpdates, boolean deleteNotContained, boolean force)
         throws ApiClientException;
 
-    URL getLaunchUrlToBusinesscase(String businessCaseId, String userId, String signatureRecorderId, URL returnUrl, String embeddedStyle, String externalTheme)
+    URL getLaunchUrlToBusinesscase(String businessCaseId, String searchQuery, String searchBusinesscaseTypeId, URL returnUrl, String ssoUserLoginId, String ssoUserId)
         throws ApiClientException;
 
     /**
      * The Boolean parameters are boxed and so can be passed as null, unlike the primitive flags
      * elsewhere in this interface.
      */
-    URL getLaunchUrlToDocument(String documentId, ModeType launchMode, String userId, Boolean ueserFeedback, SidebarType sidebar, Boolean advancedEditMode, URL returnUrl, String embeddedStyle, String externalTheme)
+    URL getLaunchUrlToDocument(String documentId, ModeType launchMode, String sigfieldId, Boolean showdoc, SidebarType sidebar, Boolean offline, URL returnUrl, String ssoUserLoginId, String ssoUserId)
         throws ApiClientException;
 
     /**
-     * Unlike the launch-URL methods, the app launchers return a plain String and take snake_case
-     * ids in a different order, user first.
+     * Unlike the launch-URL methods, the app launchers return a plain String.
      */
-    String getLaunchAppToBusinesscase(String user_id, String businesscase_id, String app_name, String theme)
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId)
         throws ApiClientException;
 
-    String getLaunchAppToDocument(String user_id, String document_id, String app_name, String theme)
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId)
         throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String signaturerecorder_id, String app_name, String theme)
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId)
         throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType customer)
         throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String resellerId)
+    IdListType listIDsOfCustomers(String externalId)
         throws ApiClientException;
 
 
@@ -102,7 +101,7 @@ public interface ApiClient {
         throws ApiClientException;
 
 
-    void deleteCustomer(String customerId, boolean deleteOnlyInactive)
+    void deleteCustomer(String customerId, boolean force)
         throws ApiClientException;
 
     IdType addUser(UserType user)
@@ -111,10 +110,10 @@ public interface ApiClient {
     UserType getUser(String userId)
         throws ApiClientException;
 
-    void deleteUser(String userId, boolean deleteOnlyInactive)
+    void deleteUser(String userId, boolean force)
         throws ApiClientException;
 
-    IdListType listIDsOfUsers(String customerId, String state)
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId)
         throws ApiClientException;
 
     /**
@@ -124,7 +123,7 @@ public interface ApiClient {
      */
     void setResellerCustomerIdGlobally(String resellerCustomerId);
 
-    BusinesscaseTypeType getBusinessCaseType(String businessCaseId)
+    BusinesscaseTypeType getBusinessCaseType(String externalTypeId)
         throws ApiClientException;
 
     /**

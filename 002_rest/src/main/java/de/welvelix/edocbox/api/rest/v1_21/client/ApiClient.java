@@ -37,83 +37,80 @@ public interface ApiClient {
 
     /**
      * The two boolean flags and the export mode decide how much of the case is returned, from
-     * attachment data to raw data and history.
+     * document data to file data and history.
      */
-    BusinesscaseType getBusinessCase(String id, DocumentExportModeType attachmentsAsReference, boolean includeRawData, boolean includeHistory) throws ApiClientException;
+    BusinesscaseType getBusinessCase(String bcaseId, DocumentExportModeType docExportMode, boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
-     * force is passed on to the server; what it overrides is decided there.
+     * permanent is passed on to the server; it selects whether the deletion is permanent.
      */
-    void deleteBusinessCase(String id, boolean force) throws ApiClientException;
+    void deleteBusinessCase(String bcaseId, boolean permanent) throws ApiClientException;
 
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businessCaseId, ExternalBusinesscaseShareType share) throws ApiClientException;
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businessCaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businessCaseId, String shareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businessCaseId, String shareId) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     void setStateExternalTransferred(String businessCaseId) throws ApiClientException;
 
-    void setStateCompleted(String businessCaseId, boolean completed) throws ApiClientException;
+    void setStateCompleted(String businessCaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
     /**
      * Overloaded with the filter version below; when passing null, a cast is needed to pick
      * between them.
      */
-    BusinesscaseIdListType listIDsOfBusinessCases(final String userId) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(final String filter) throws ApiClientException;
 
     /**
      * All three flags are sent with the whole list, so they apply to every user in the import, not
      * to single entries.
      */
-    BulkImportResultType importUsers(final UserListType userList, final boolean deleteContent, final boolean createOnly, final boolean forceLogoff) throws ApiClientException;
+    BulkImportResultType importUsers(final UserListType userList, final boolean update, final boolean deleteNotContained, final boolean force) throws ApiClientException;
 
     /**
      * The launch URL methods return a URL object, while the launch app methods return a String.
      */
-    URL getLaunchUrlToBusinesscase(String userId, String businesscaseId,
-                                   String language, URL returnUrl, String style, String timezone) throws ApiClientException;
+    URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery,
+                                   String searchBusinesscaseTypeId, URL returnUrl, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
-     * readOnly and fullscreen are boxed, so null can be passed to leave them unset.
+     * showdoc and offline are boxed, so null can be passed to leave them unset.
      */
-    URL getLaunchUrlToDocument(String documentId, ModeType mode, String language, Boolean readOnly,
-                               SidebarType sidebar, Boolean fullscreen, URL returnUrl,
-                               String style, String timezone) throws ApiClientException;
+    URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc,
+                               SidebarType sidebar, Boolean offline, URL returnUrl,
+                               String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToBusinesscase(String userId, String businesscaseId,
-                                      String language, String timezone) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback,
+                                      String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToDocument(String userId, String documentId,
-                                  String language, String timezone) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId, String callback,
+                                  String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String userId,
-                                           String language, String timezone) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback,
+                                           String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String resellerId) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
-    ResellerCustomerType getCustomer(String id) throws ApiClientException;
+    ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
-    void deleteCustomer(String id, boolean force) throws ApiClientException;
+    void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
     IdType addUser(UserType user) throws ApiClientException;
 
-    UserType getUser(String id) throws ApiClientException;
+    UserType getUser(String userId) throws ApiClientException;
 
     String getVersion() throws ApiClientException;
 
-    void deleteUser(String id, boolean force) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
-    /**
-     * reseller_id keeps the underscore spelling as it stands.
-     */
-    IdListType listIDsOfUsers(String showRole, String reseller_id) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
     /**
      * Sets a reseller customer id globally.
@@ -123,8 +120,8 @@ public interface ApiClient {
     void setResellerCustomerIdGlobally(String resellerCustomerId);
 
     /**
-     * Filtering alternative to listing by user id; a filter with no fields set puts no limits on
-     * the result.
+     * Filtering alternative to listing by a filter string; a filter with no fields set puts no
+     * limits on the result.
      */
     BusinesscaseIdListType listIDsOfBusinessCases(BusinesscaseFilterType businesscaseFilter) throws ApiClientException;
 

@@ -33,61 +33,61 @@ public interface ApiClient {
     public DocumentIdType addDocument(String businesscaseId, final DocumentType document) throws ApiClientException;
 
     /**
-     * lighttargets and unsigneds are plain booleans, so callers must always choose a value;
-     * exportDocuments selects how documents are included.
+     * withFileData and includeHistory are plain booleans, so callers must always choose a value;
+     * docExportMode selects how documents are included.
      */
-    public BusinesscaseType getBusinessCase(String businesscaseId, final DocumentExportModeType exportDocuments, boolean lighttargets, boolean unsigneds) throws ApiClientException;
+    public BusinesscaseType getBusinessCase(String businesscaseId, final DocumentExportModeType docExportMode, boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
-     * forceDeletion is passed through to the service; its meaning is decided there.
+     * permanent is passed through to the service; it selects whether the deletion is permanent.
      */
-    public void deleteBusinessCase(String businesscaseId, boolean forceDeletion) throws ApiClientException;
+    public void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
     public ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType share) throws ApiClientException;
 
     public IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-    public void deleteExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+    public void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    public ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+    public ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     public void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
-    public void setStateCompleted(String businesscaseId, boolean sendBCMail) throws ApiClientException;
+    public void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
     /**
      * Overloaded with the filter variant below; passing a literal null is ambiguous between the
      * two and will not compile without a cast.
      */
-    public BusinesscaseIdListType listIDsOfBusinessCases(String customerId) throws ApiClientException;
+    public BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
-     * dryRun and overwrite are separate flags; the returned result describes the import for the
-     * given users list.
+     * force and deleteNotContained are separate flags; the returned result describes the import
+     * for the given users list.
      */
-    public BulkImportResultType importUsers(final UserListType users, boolean sendWelcomeMail, boolean overwrite, boolean dryRun) throws ApiClientException;
+    public BulkImportResultType importUsers(final UserListType users, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
     /**
-     * Optional arguments are object types so null can mean not given; redirectMe is a full URL.
+     * Optional arguments are object types so null can mean not given; referrer is a full URL.
      */
-    public URL getLaunchUrlToBusinesscase(String businesscaseId, String userLoginId, String language, URL redirectMe, String ui, String externalId) throws ApiClientException;
+    public URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
-     * manipulationProhibited and hideBackButton are Boolean, not boolean, so null is allowed and
+     * showdoc and offline are Boolean, not boolean, so null is allowed and
      * distinct from false.
      */
-    public URL getLaunchUrlToDocument(String documentId, ModeType mode, String language, Boolean manipulationProhibited,
-                                      SidebarType sidebar, Boolean hideBackButton, URL redirectMe, String userLoginId, String externalId) throws ApiClientException;
+    public URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc,
+                                      SidebarType sidebar, Boolean offline, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    public String getLaunchAppToBusinesscase(String businesscaseId, String userLoginId, String language, String externalId) throws ApiClientException;
+    public String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    public String getLaunchAppToDocument(String documentId, String userLoginId, String language, String externalId) throws ApiClientException;
+    public String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    public String getLaunchAppToSignatureRecorder(String recorderId, String userLoginId, String language) throws ApiClientException;
+    public String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     public IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    public IdListType listIDsOfCustomers(String resellerId) throws ApiClientException;
+    public IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     public IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
@@ -97,13 +97,13 @@ public interface ApiClient {
 
     public IdType addUser(final UserType user) throws ApiClientException;
 
-    public UserType getUser(String userLoginId) throws ApiClientException;
+    public UserType getUser(String userId) throws ApiClientException;
 
     public String getVersion() throws ApiClientException;
 
     public void deleteUser(String userId, boolean force) throws ApiClientException;
 
-    public IdListType listIDsOfUsers(String customerId, String role) throws ApiClientException;
+    public IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
     /**
      * Sets state on the client for later calls and declares no exception, so it makes no remote
@@ -126,17 +126,17 @@ public interface ApiClient {
     BusinesscaseTypeType getBusinessCaseType(long businesscaseTypeId) throws ApiClientException;
 
     /**
-     * The no-argument overload leaves the choice of includeExternalTypes to the implementation.
+     * The no-argument overload leaves the choice of includeMarkedDeleted to the implementation.
      */
-    IdListType listBusinessCaseTypes(boolean includeExternalTypes) throws ApiClientException;
+    IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
     IdListType listBusinessCaseTypes() throws ApiClientException;
 
     IdType addBusinesscaseType(BusinesscaseTypeType businesscaseType) throws ApiClientException;
 
     /**
-     * recursive is passed through to the service; the one-argument overload leaves the choice to
+     * force is passed through to the service; the one-argument overload leaves the choice to
      * the implementation.
      */
-    void deleteBusinessCaseType(long businesscaseTypeId, boolean recursive) throws ApiClientException;
+    void deleteBusinessCaseType(long businesscaseTypeId, boolean force) throws ApiClientException;
     void deleteBusinessCaseType(long businesscaseTypeId) throws ApiClientException;
 }

@@ -31,72 +31,69 @@ public interface ApiClient {
 	/**
 	 * Every call throws ApiClientException on failure rather than returning null.
 	 */
-	BusinesscaseIdType addBusinessCase(BusinesscaseType businesscaseType) throws ApiClientException;
+	BusinesscaseIdType addBusinessCase(BusinesscaseType bcase) throws ApiClientException;
 
-	DocumentIdType addDocument(String businesscaseId, DocumentType documentType) throws ApiClientException;
+	DocumentIdType addDocument(String businesscaseId, DocumentType document) throws ApiClientException;
 
 	/**
 	 * exportMode and the two flags decide how much document data and history the response
 	 * contains.
 	 */
 	BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType exportMode,
-			boolean withFullDocumentData,
+			boolean withFileData,
 			boolean withHistory) throws ApiClientException;
 
 	/**
-	 * force is passed on to the server to decide whether deletion proceeds despite dependents.
+	 * permanent is passed on to the server to decide whether the deletion is permanent.
 	 */
-	void deleteBusinessCase(String businesscaseId, boolean force) throws ApiClientException;
+	void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
 	ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId,
-			ExternalBusinesscaseShareType shareType) throws ApiClientException;
+			ExternalBusinesscaseShareType share) throws ApiClientException;
 
 	IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-	void deleteExternalShareOfBusinessCase(String businesscaseId, String id) throws ApiClientException;
+	void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-	ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String id)
+	ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId)
 			throws ApiClientException;
 
 	void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
-	void setStateCompleted(String businesscaseId, boolean withFullDocumentData) throws ApiClientException;
+	void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
-	BusinesscaseIdListType listIDsOfBusinessCases(String customerId) throws ApiClientException;
+	BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
 	/**
-	 * deleteNotInList removes existing users absent from the list; updateUsers lets listed
+	 * deleteNotContained removes existing users absent from the list; update lets listed
 	 * existing users be changed.
 	 */
-	BulkImportResultType importUsers(UserListType userListToImport, boolean deleteNotInList, boolean sendEmail,
-			boolean updateUsers) throws ApiClientException;
+	BulkImportResultType importUsers(UserListType userListToImport, boolean update, boolean deleteNotContained,
+			boolean force) throws ApiClientException;
 
-	/**
-	 * mode is a plain String here, unlike getLaunchUrlToDocument, which takes ModeType.
-	 */
-	URL getLaunchUrlToBusinesscase(String businesscaseId, String userId, String mode, URL returnUrl, String language,
-			String clientInfo)
+	URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL returnUrl, String ssoUserLoginId,
+			String ssoUserId)
 					throws ApiClientException;
 
 	/**
 	 * Boxed Boolean parameters allow null to leave the option unset.
 	 */
-	URL getLaunchUrlToDocument(String businesscaseId, ModeType mode, String userId, Boolean includeToolbar,
+	URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc,
 			SidebarType sidebar,
-			Boolean savePrompt, URL returnUrl, String language, String clientInfo) throws ApiClientException;
+			Boolean offline, URL returnUrl, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-	String getLaunchAppToBusinesscase(String businessCaseId, String userId, String language, String clientInfo)
+	String getLaunchAppToBusinesscase(String businessCaseId, String callback, String ssoUserLoginId, String ssoUserId)
 			throws ApiClientException;
 
-	String getLaunchAppToDocument(String documentId, String userId, String language, String clientInfo)
+	String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId)
 			throws ApiClientException;
 
-	String getLaunchAppToSignatureRecorder(String businessCaseId, String userId, String language)
+	String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId)
 			throws ApiClientException;
 
-	IdType addCustomer(ResellerCustomerType customerType) throws ApiClientException;
+	IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-	IdListType listIDsOfCustomers(String resellerId) throws ApiClientException;
+	IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
 	IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
@@ -104,7 +101,7 @@ public interface ApiClient {
 
 	void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
-	IdType addUser(UserType userType) throws ApiClientException;
+	IdType addUser(UserType user) throws ApiClientException;
 
 	UserType getUser(String userId) throws ApiClientException;
 
@@ -112,7 +109,7 @@ public interface ApiClient {
 
 	void deleteUser(String userId, boolean force) throws ApiClientException;
 
-	IdListType listIDsOfUsers(String customerId, String userType) throws ApiClientException;
+	IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
 	/**
 	 * Does not throw; it sets a customer id kept by the client for later calls.
@@ -140,7 +137,7 @@ public interface ApiClient {
 	/**
 	 * Overload without the flag exists alongside; both return type ids.
 	 */
-	IdListType listBusinessCaseTypes(boolean deactivated) throws ApiClientException;
+	IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
 	IdListType listBusinessCaseTypes() throws ApiClientException;
 

@@ -54,22 +54,22 @@ public interface ApiClient {
      *
      * @param businesscaseId the id of the business case to be retrieved
      * @param documentExportMode specifies how the contents of documents (if any) should be included
-     * @param includeStatusInfo indicates whether to include status in formation such as type or state
-     * @param includeSignatures indicates whether to incldue signature information (if any)
+     * @param withFileData indicates whether to include the file data of the documents
+     * @param includeHistory indicates whether to include the (XML) history of the business case
      * @return the requested business case
      * @throws ApiClientException in case of an error
      */
     BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType documentExportMode,
-                                     boolean includeStatusInfo, boolean includeSignatures) throws ApiClientException;
+                                     boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
      * Deletes a business case
      *
      * @param businesscaseId the id of the business case to be retrieved
-     * @param archiveFirst if set to true, the business case will be archived before being deleted
+     * @param permanent if set to true, the business case will be deleted permanently
      * @throws ApiClientException in case of an error
      */
-    void deleteBusinessCase(String businesscaseId, boolean archiveFirst) throws ApiClientException;
+    void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
     /**
      * Retrieves a list of ids of the external shares of a business case
@@ -83,21 +83,21 @@ public interface ApiClient {
     /**
      * Deletes an external share of a business case
      *
-     * @param businesscaseId the id of the business case containing the share
+     * @param bcaseId the id of the business case containing the share
      * @param shareId the id of the external share to be deleted
      * @throws ApiClientException in case of an error
      */
-    void deleteExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     /**
      * Retrieves an external share of a businesscase
      *
-     * @param businesscaseId the id of the business case containing the share
+     * @param bcaseId the id of the business case containing the share
      * @param shareId the id of the external share to be retrieved
      * @return the requested external share
      * @throws ApiClientException in case of an error
      */
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     /**
      * Shares a business externally, ie. make it accessible to recipients outside the system
@@ -120,10 +120,10 @@ public interface ApiClient {
     /**
      * Sets the state of a business case to STATE_COMPLETED
      * @param businesscaseId the business case to change
-     * @param notify whether or not a notification email should be sent
+     * @param implicitExternalTransfer whether or not an implicit external transfer should be requested as well
      * @throws ApiClientException in case of an error
      */
-    void setStateCompleted(String businesscaseId, boolean notify) throws ApiClientException;
+    void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
     /**
      * Retrieves the list of ids of business cases that are associated with the authenticated user
@@ -153,11 +153,11 @@ public interface ApiClient {
     /**
      * Lists the business case types with their ids in table BusinesscaseType_CT
      *
-     * @param ascending true will order ascending, false descending
+     * @param includeMarkedDeleted true will include business case types that are marked as deleted, false excludes them
      * @return List of businesscase type, IdListType (id and name)
      * @throws ApiClientException in case of an error
      */
-    IdListType listBusinessCaseTypes(boolean ascending) throws ApiClientException;
+    IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
     /**
      * Lists the business case types with their ids in table BusinesscaseType_CT
@@ -196,14 +196,14 @@ public interface ApiClient {
     /**
      * Imports a list of users (bulk)
      *
-     * @param user the list of users to be imported
+     * @param userList the list of users to be imported
      * @param allowOverwrite if set to true, existing users will be overwritten (matched by loginId)
-     * @param sendNotification if set to true, a username/password email will be sent for each newly created user
-     * @param onlyRecognition if set to true, the request will only be used for recognition (i.e., no data will actually be saved)
+     * @param deleteNotContained if set to true, existing users that are not contained in the list will be deleted
+     * @param force if set to true, the import will be forced
      * @return the result of the bulk import, i.e., which entities were added
      * @throws ApiClientException in case of an error
      */
-    BulkImportResultType importUsers(UserListType user, boolean allowOverwrite, boolean sendNotification, boolean onlyRecognition) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType userList, boolean allowOverwrite, boolean deleteNotContained, boolean force) throws ApiClientException;
 
     /* *************** UI **************** */
 
@@ -211,56 +211,56 @@ public interface ApiClient {
      * Returns the url that propels to the the user interface for a business case
      *
      * @param businesscaseId the id of the business case that should be accessed
-     * @param userId the id of the user, from whose perspective the business case will be shown
-     * @param documentId an optional document id handed to the user interface
+     * @param searchQuery an optional search query handed to the user interface
+     * @param searchBusinesscaseTypeId an optional business case type id to search for, handed to the user interface
      * @param returnUrl the return url handed to the user interface
-     * @param language the code of the language the user interface should use (defaults to "en")
-     * @param theme the code of the theme the user interface should display (defaults to the default theme)
+     * @param ssoUserLoginId the login id of the SSO user (only one of ssoUserLoginId and ssoUserId may be given)
+     * @param ssoUserId the id of the SSO user (only one of ssoUserLoginId and ssoUserId may be given)
      * @return the url pointing to the attanic user interface
      * @throws ApiClientException in case of an error
      */
-    URL getLaunchUrlToBusinesscase(String businesscaseId, String userId, String documentId, URL returnUrl, String language, String theme) throws ApiClientException;
+    URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL returnUrl, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
      * Returns the url that propels to the the user interface for a document
      *
      * @param documentId the id of the document that should be accessed
      * @param mode the mode that the document user interface should have (SIGN, REVIEW, PREVIEW is allowed)
-     * @param userId the id of the user, from whose perspective the document will be shown
-     * @param selectNextSignFieldOnShow if true, selection marker will be put on the first sign field before UI launch
+     * @param sigfieldId an optional signature field id handed to the user interface
+     * @param showdoc the optional showdoc flag handed to the user interface
      * @param sidebarMode mode of the sidebar (advanced features)
-     * @param showFooter shows footer below the document (advanced features)
+     * @param offline the optional offline flag handed to the user interface
      * @param returnUrl the return url handed to the user interface
-     * @param language the code of the language the user interface should use (defaults to "en")
-     * @param theme the code of the theme the user interface should display (defaults to the default theme)
+     * @param ssoUserLoginId the login id of the SSO user (only one of ssoUserLoginId and ssoUserId may be given)
+     * @param ssoUserId the id of the SSO user (only one of ssoUserLoginId and ssoUserId may be given)
      * @return the url pointing to the attanic user interface
      * @throws ApiClientException in case of an error
      */
-    URL getLaunchUrlToDocument(String documentId, ModeType mode, String userId, Boolean selectNextSignFieldOnShow, SidebarType sidebarMode, Boolean showFooter, URL returnUrl, String language, String theme)
+    URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc, SidebarType sidebarMode, Boolean offline, URL returnUrl, String ssoUserLoginId, String ssoUserId)
             throws ApiClientException;
 
     /**
      * Returns the app launch link for a business case
      *
      * @param businesscaseId the id of the business case that should be accessed
-     * @param userId the id of the user, from whose perspective the business case will be shown
-     * @param language the code of the language the user interface should use (defaults to "en")
-     * @param theme the code of the theme the user interface should display (defaults to the default theme)
+     * @param callback an optional callback handed to the app (omitted only when null)
+     * @param ssoUserLoginId the login id of the SSO user (only one of ssoUserLoginId and ssoUserId may be given)
+     * @param ssoUserId the id of the SSO user (only one of ssoUserLoginId and ssoUserId may be given)
      * @return the app launch link
      * @throws ApiClientException in case of an error
      */
-    String getLaunchAppToBusinesscase(String businesscaseId, String userId, String language, String theme) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
     /**
-     * Returns an app launch link for a single document, seen from the given user's perspective;
-     * the language and theme parameters work as in getLaunchAppToBusinesscase.
+     * Returns an app launch link for a single document;
+     * the callback, ssoUserLoginId and ssoUserId parameters work as in getLaunchAppToBusinesscase.
      */
-    String getLaunchAppToDocument(String documentId,String userId, String language, String theme) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId,String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
      * Returns an app launch link for capturing signatures, bound to a user rather than to a
      * business case or document.
      */
-    String getLaunchAppToSignatureRecorder(String userId, String language, String theme) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
     /* *************** Kunden **************** */
 
     /**
@@ -275,14 +275,11 @@ public interface ApiClient {
     /**
      * Shows a list of (sub)customers as generated ids
      *
-     * @param resellerId optional parameter to limit the customer to the resellers direct children. Possible values
-     *                   are: <ul>"all" - show all customers associated with reseller (Default behaviour)</ul>
-     *                   <ul>"null" - show only direct children (Default behaviour)</ul>
-     *                   <ul>"ID of a customer" - show only direct children of specified customer</ul>
+     * @param externalId optional external id to filter the customers by; not sent when null or empty
      * @return a list of (sub)customers to be listed
      * @throws ApiClientException in case of an error
      */
-    IdListType listIDsOfCustomers(String resellerId) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     /**
      * Shows a list of (sub)customers as generated ids that introduced events in the system that need processing
@@ -348,28 +345,22 @@ public interface ApiClient {
     /**
      * Lists users, optionally by a filter
      *
-     * @param filter         the filter by which to display users. Possible values are all, null and
-     *                       <ul>"wildcard string" - filter users by the given wildcard string, i.e. every occurrence of asterisks (*) will match
-     *                       and returns a list of ids</ul>
-     * @param customerfilter limits the customer to the resellers direct children. Possible values
-     *                       are:
-     *                       <ul>"null" - only show customers linked to the authenticated api user (default behaviour)</ul>
-     *                       <ul>automatic Id (parameter from {@link ApiClient} - show only specified customer</ul>
-     *                       <ul>"all all customers within the same authentication context</ul>
+     * @param externalId     optional external id to filter the users by; not sent when null or empty
+     * @param ssoUserLoginId optional SSO user login id to filter the users by; not sent when null or empty
      * @return a list of users (ids)
      * @throws ApiClientException in case of an error
      */
-    IdListType listIDsOfUsers(String filter, String customerfilter) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
     /**
      * This sets a customer id that is applied globally, so it affects all later calls made through
      * this client instead of being passed with each call.
      */
-    void setResellerCustomerIdGlobally(String id);
+    void setResellerCustomerIdGlobally(String customerId);
 
     // AdHoc Businesscases
 
-    AdHocBusinesscaseResponseType addAdHocBusinesscase(AdHocBusinesscaseType payload) throws ApiClientException;
+    AdHocBusinesscaseResponseType addAdHocBusinesscase(AdHocBusinesscaseType bcase) throws ApiClientException;
 
     /**
      * Unlike the methods above that take String ids, these take a numeric business case id;
