@@ -38,63 +38,63 @@ public interface ApiClient {
     public DocumentIdType addDocument(String businesscaseId, DocumentType document) throws ApiClientException;
 
     /**
-     * withDocuments and withHistory choose which parts are included in the returned case.
+     * withFileData and includeHistory choose which parts are included in the returned case.
      * documentExportMode applies to documents that are included.
      */
-    public BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType documentExportMode, boolean withDocuments, boolean withHistory) throws ApiClientException;
+    public BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType documentExportMode, boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
-     * completely is passed to the server as given. Its exact effect on the deletion is decided
+     * permanent is passed to the server as given. Its exact effect on the deletion is decided
      * there.
      */
-    public void deleteBusinessCase(String businesscaseId, boolean completely) throws ApiClientException;
+    public void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
     public ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType share) throws ApiClientException;
 
     public IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-    public void deleteExternalShareOfBusinessCase(String businesscaseId, String externalShareId) throws ApiClientException;
+    public void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    public ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String externalShareId) throws ApiClientException;
+    public ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     public void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
     /**
-     * valueToBeSet lets the same call set or clear the completed flag. It is not limited to
-     * marking the case completed.
+     * Marks the case completed. implicitExternalTransfer is always sent with it, as "true" or
+     * "false".
      */
-    public void setStateCompleted(String businesscaseId, boolean valueToBeSet) throws ApiClientException;
+    public void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
     /**
-     * eToken is passed through as given. The other overload filters by creation date, type and
+     * filter is passed through as given. The other overload filters by creation date, type and
      * attribute values instead.
      */
-    public BusinesscaseIdListType listIDsOfBusinessCases(String eToken) throws ApiClientException;
+    public BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
-    public BulkImportResultType importUsers(UserListType users, boolean useExternalId, boolean ignoreEmail, boolean disableUnmatched) throws ApiClientException;
+    public BulkImportResultType importUsers(UserListType users, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
-    public URL getLaunchUrlToBusinesscase(String businesscaseId, String expectedUserSource, String preferredLanguage, URL redirectURL, String syncParameters, String oauthToken) throws ApiClientException;
+    public URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
      * Boolean parameters are objects, so null is a possible third value next to true and false.
      */
-    public URL getLaunchUrlToDocument(String documentId, ModeType mode, String expectedUserSource, Boolean allowRevisions, SidebarType sidebar, Boolean allowComments, URL redirectURL, String preferredLanguage, String syncParameters) throws ApiClientException;
+    public URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc, SidebarType sidebar, Boolean offline, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    public String getLaunchAppToBusinesscase(String businesscaseId, String expectedUserSource, String preferredLanguage, String syncParameters) throws ApiClientException;
+    public String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    public String getLaunchAppToDocument(String documentId, String expectedUserSource, String preferredLanguage, String syncParameters) throws ApiClientException;
+    public String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    public String getLaunchAppToSignatureRecorder(String signatureRecorderId, String expectedUserSource, String preferredLanguage) throws ApiClientException;
+    public String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     public IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    public IdListType listIDsOfCustomers(String eToken) throws ApiClientException;
+    public IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     public IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
     public ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
-    public void deleteCustomer(String customerId, boolean completely) throws ApiClientException;
+    public void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
     public IdType addUser(UserType user) throws ApiClientException;
 
@@ -102,9 +102,9 @@ public interface ApiClient {
 
     public String getVersion() throws ApiClientException;
 
-    public void deleteUser(String userId, boolean completely) throws ApiClientException;
+    public void deleteUser(String userId, boolean force) throws ApiClientException;
 
-    public IdListType listIDsOfUsers(String userSource, String xPathSearchCriteria) throws ApiClientException;
+    public IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
     /**
      * Declares no ApiClientException, unlike every other method here. The customer id is state
@@ -119,16 +119,16 @@ public interface ApiClient {
     /**
      * Unlike most calls, lock and unlock take a numeric long id rather than a String id.
      */
-    public void lockBusinesscaseForOffline(long id) throws ApiClientException;
+    public void lockBusinesscaseForOffline(long bcaseId) throws ApiClientException;
 
-    public void unlockBusinesscase(long id) throws ApiClientException;
+    public void unlockBusinesscase(long bcaseId) throws ApiClientException;
 
     public BusinesscaseTypeType getBusinessCaseType(long businessCaseTypeId) throws ApiClientException;
 
-    public IdListType listBusinessCaseTypes(boolean active) throws ApiClientException;
+    public IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
     /**
-     * Overload without the active flag.
+     * Overload without the includeMarkedDeleted flag.
      */
     public IdListType listBusinessCaseTypes() throws ApiClientException;
 
@@ -137,7 +137,7 @@ public interface ApiClient {
     /**
      * Overload taking an extra boolean. The one-argument form below omits it.
      */
-    public void deleteBusinessCaseType(long businessCaseTypeId, boolean parameter)  throws ApiClientException;
+    public void deleteBusinessCaseType(long businessCaseTypeId, boolean force)  throws ApiClientException;
 
     public void deleteBusinessCaseType(long businessCaseTypeId) throws ApiClientException;
 }

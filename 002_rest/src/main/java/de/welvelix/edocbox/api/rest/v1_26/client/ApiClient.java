@@ -43,16 +43,16 @@ public interface ApiClient {
     DocumentIdType addDocument(String businesscaseId, DocumentType document) throws ApiClientException;
 
     /**
-     * The two booleans choose whether documents and history are put into the returned
+     * The two booleans choose whether file data and history are put into the returned
      * businesscase; documentexportmode is passed with them.
      */
     BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType documentexportmode,
-            boolean includeDocument, boolean includeHistory) throws ApiClientException;
+            boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
-     * The force flag is passed through unchanged; what it overrides is decided by the server.
+     * The permanent flag is passed through unchanged; its exact effect is decided by the server.
      */
-    void deleteBusinessCase(String businesscaseId, boolean force) throws ApiClientException;
+    void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId,
             ExternalBusinesscaseShareType share) throws ApiClientException;
@@ -63,54 +63,54 @@ public interface ApiClient {
      */
     IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String shareId)
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId)
             throws ApiClientException;
 
     void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
     /**
-     * The boolean sets the completed state or clears it, so the same call can also reopen a case.
+     * Marks the case completed; implicitExternalTransfer is always sent with it as true or false.
      */
-    void setStateCompleted(String businesscaseId, boolean completed) throws ApiClientException;
+    void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
     /**
-     * This overload looks up cases by their external id; the other overload takes a
+     * This overload sends filter as a query parameter; the other overload takes a
      * BusinesscaseFilterType.
      */
-    BusinesscaseIdListType listIDsOfBusinessCases(String externalBusinesscaseId) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
      * The three flags pick which sync steps run; the counts in the returned BulkImportResultType
      * report the result of each step.
      */
-    BulkImportResultType importUsers(UserListType users, boolean createMissing, boolean updateExisting, boolean deleteMissing)
+    BulkImportResultType importUsers(UserListType users, boolean update, boolean deleteNotContained, boolean force)
             throws ApiClientException;
 
     /**
      * Most arguments are optional launch options; the returned URL opens the case in the mode
-     * given by launchUrlForCustomersUI.
+     * given by edocboxModeType.
      */
-    URL getLaunchUrlToBusinesscase(String businesscaseId, String initialDocumentId, String initialDocumentHash,
-            URL returnUrl, String returnLinkText, String externalBusinesscaseId, EdocboxModeType launchUrlForCustomersUI)
+    URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId,
+            URL referrer, String ssoUserLoginId, String ssoUserId, EdocboxModeType edocboxModeType)
             throws ApiClientException;
 
     /**
      * The Boolean parameters are boxed so that null can leave an option unset rather than forcing
      * true or false.
      */
-    URL getLaunchUrlToDocument(String documentId, ModeType mode, String version, Boolean showformfieldsessions,
-            SidebarType showedit, Boolean embedForm, URL returnUrl, String returnLinkText, String externalDocumentId)
+    URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc,
+            SidebarType sidebar, Boolean offline, URL referrer, String ssoUserLoginId, String ssoUserId)
             throws ApiClientException;
 
-    String getLaunchAppToBusinesscase(String businesscaseId, String action, String revisionId, String targetId)
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId)
             throws ApiClientException;
 
-    String getLaunchAppToDocument(String documentId, String action, String revisionId, String targetId)
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId)
             throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String businesscaseId, String objectId, String xquery) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     // ---------------------------------------------------------------------------------------------
     // Reseller
@@ -121,7 +121,7 @@ public interface ApiClient {
     /**
      * Looks up customers by an external customer id and returns internal ids.
      */
-    IdListType listIDsOfCustomers(String externalCustomer) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
@@ -133,7 +133,7 @@ public interface ApiClient {
     // User
     // ---------------------------------------------------------------------------------------------
 
-    IdType addUser(UserType user, Boolean sendWelcomeMail) throws ApiClientException;
+    IdType addUser(UserType user, Boolean sendInvitation) throws ApiClientException;
 
     UserType getUser(String userId) throws ApiClientException;
 
@@ -141,9 +141,9 @@ public interface ApiClient {
 
     void deleteUser(String userId, boolean force) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String externalUserId, String externalCustomerId) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalUserId, String ssoUserLoginId) throws ApiClientException;
 
-    IdListType searchUsers(String externalUserId) throws ApiClientException;
+    IdListType searchUsers(String searchquery) throws ApiClientException;
 
     /**
      * Declares no ApiClientException, so it changes client state without making a request; it sets
@@ -166,9 +166,9 @@ public interface ApiClient {
     BusinesscaseTypeType getBusinessCaseType(long businesscaseTypeId) throws ApiClientException;
 
     /**
-     * The no-argument overload leaves the customer-specific choice to the implementation.
+     * The no-argument overload leaves the includeMarkedDeleted choice to the implementation.
      */
-    IdListType listBusinessCaseTypes(boolean includeCustomerSpecific) throws ApiClientException;
+    IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
     IdListType listBusinessCaseTypes() throws ApiClientException;
 
@@ -177,7 +177,7 @@ public interface ApiClient {
     void deleteBusinessCaseType(long businesscaseTypeId) throws ApiClientException;
 
     /**
-     * The flag chooses whether businesscases of this type are deleted along with it.
+     * The force flag is always sent; the one-argument overload passes false.
      */
-    void deleteBusinessCaseType(long businesscaseTypeId, boolean deleteBusinesscases) throws ApiClientException;
+    void deleteBusinessCaseType(long businesscaseTypeId, boolean force) throws ApiClientException;
 }

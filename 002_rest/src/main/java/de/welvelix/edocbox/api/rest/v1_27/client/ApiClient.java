@@ -34,65 +34,61 @@ public interface ApiClient {
 
     DocumentIdType addDocument(String businesscaseId, DocumentType document) throws ApiClientException;
 
-    BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType DocumentExportMode, boolean includeSubmissionInfo, boolean includeEvents) throws ApiClientException;
+    BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType DocumentExportMode, boolean withFileData, boolean includeHistory) throws ApiClientException;
 
-    void deleteBusinessCase(String businesscaseId, boolean raw) throws ApiClientException;
+    void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
-    ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType request) throws ApiClientException;
+    ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType share) throws ApiClientException;
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businesscaseId, String externalBusinesscaseShareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String externalBusinesscaseShareId) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
-    void setStateCompleted(String businesscaseId, boolean businesscaseStateChangeRequestType) throws ApiClientException;
+    void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
     
-    BusinesscaseIdListType listIDsOfBusinessCases(String resellerId) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
             
-    BulkImportResultType importUsers(UserListType userListType, boolean createMissing, boolean updateExisting, boolean deleteMissing) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType userListType, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
     /**
-     * The return URL is passed as a URL object, so a malformed address fails when the caller
+     * The referrer is passed as a URL object, so a malformed address fails when the caller
      * builds it, before any request is sent.
      */
-    URL getLaunchUrlToBusinesscase(String businesscaseId, String userId, String address1key, URL returnUrl, String address2key, String address3key, EdocboxModeType mode) throws ApiClientException;
+    URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId, String ssoUserId, EdocboxModeType mode) throws ApiClientException;
 
-    /**
-     * Parameter names here do not match their types, for example the Boolean productVersionId and
-     * the URL resellerId. Callers must go by position and type, not by name.
-     */
-    URL getLaunchUrlToDocument(String documentId, ModeType mode, String customerId, Boolean override, SidebarType published, Boolean productVersionId, URL resellerId, String docId, String rawUri) throws ApiClientException;
+    URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc, SidebarType sidebar, Boolean offline, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToBusinesscase(String businesscaseId, String address1key, String address2key, String address3key) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToDocument(String documentId, String customerId, String userId, String address1key) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String businesscaseId, String name, String address1) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    IdType addCustomer(ResellerCustomerType resellerId) throws ApiClientException;
+    IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String name) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
-    ResellerCustomerType getCustomer(String resellerId) throws ApiClientException;
+    ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
-    void deleteCustomer(String resellerId, boolean customerId) throws ApiClientException;
+    void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
-    IdType addUser(UserType customerId, Boolean role) throws ApiClientException;
+    IdType addUser(UserType user, Boolean sendInvitation) throws ApiClientException;
 
     UserType getUser(String userId) throws ApiClientException;
 
     String getVersion() throws ApiClientException;
 
-    void deleteUser(String userId, boolean forceFinalDelete) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String query, String userType) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
-    IdListType searchUsers(String mailaddress) throws ApiClientException;
+    IdListType searchUsers(String searchquery) throws ApiClientException;
 
     /**
      * This declares no checked exception, so setting the id can never fail with
@@ -118,19 +114,19 @@ public interface ApiClient {
 
     BusinesscaseTypeType getBusinessCaseType(long businesscasetypeid) throws ApiClientException;
 
-    IdListType listBusinessCaseTypes(boolean includeDeleted) throws ApiClientException;
+    IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
     /**
-     * Overload without the includeDeleted flag. Its default is decided by the implementation.
+     * Overload without the includeMarkedDeleted flag. Its default is decided by the implementation.
      */
     IdListType listBusinessCaseTypes() throws ApiClientException;
 
     IdType addBusinesscaseType(BusinesscaseTypeType businesscasetype) throws ApiClientException;
 
-    void deleteBusinessCaseType(long businesscasetypeid, boolean alsoFinally) throws ApiClientException;
+    void deleteBusinessCaseType(long businesscasetypeid, boolean force) throws ApiClientException;
 
     /**
-     * Overload without alsoFinally. Like listBusinessCaseTypes(), the implementation chooses the
+     * Overload without force. Like listBusinessCaseTypes(), the implementation chooses the
      * default for the missing flag.
      */
     void deleteBusinessCaseType(long businesscasetypeid) throws ApiClientException;

@@ -35,79 +35,79 @@ public interface ApiClient {
 
 	DocumentIdType addDocument(String businesscaseId, DocumentType document) throws ApiClientException;
 
-	BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType documentExportMode, boolean includeDocuments, boolean includeStates) throws ApiClientException;
+	BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType documentExportMode, boolean withFileData, boolean includeHistory) throws ApiClientException;
 
 	/**
-	 * When undoable is true the deletion is requested as reversible. Callers that must remove data
-	 * for good pass false.
+	 * When permanent is true the deletion is requested as permanent. Callers that must remove data
+	 * for good pass true.
 	 */
-	void deleteBusinessCase(String businesscaseId, boolean undoable) throws ApiClientException;
+	void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
-	ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType external) throws ApiClientException;
+	ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType share) throws ApiClientException;
 
 	IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-	void deleteExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+	void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-	ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+	ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
 	void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
 	/**
-	 * The completed flag lets the same call either set or clear the completed state.
+	 * Marks the case completed; implicitExternalTransfer is always sent with it as true or false.
 	 */
-	void setStateCompleted(String businesscaseId, boolean completed) throws ApiClientException;
+	void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
 	/**
-	 * Lists by the external ID of a business case type. The overload taking a
+	 * Lists by the given filter string. The overload taking a
 	 * BusinesscaseFilterType allows narrower queries.
 	 */
-	BusinesscaseIdListType listIDsOfBusinessCases(String businesscaseTypeExternalId) throws ApiClientException;
+	BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
 	/**
-	 * The three flags change the import's side effects. deleteMissingUsers can remove users that
+	 * The three flags change the import's side effects. deleteNotContained can remove users that
 	 * are absent from userList, so an empty or partial list is not harmless.
 	 */
-	BulkImportResultType importUsers(UserListType userList, boolean resetPasswords, boolean inviteByEMail, boolean deleteMissingUsers) throws ApiClientException;
+	BulkImportResultType importUsers(UserListType userList, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
-	URL getLaunchUrlToBusinesscase(String userId, String businesscaseId, String documentId, URL returnUrl, String theme, String fontName, EdocboxModeType edocboxModeTypeEnum) throws ApiClientException;
+	URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId, String ssoUserId, EdocboxModeType edocboxModeTypeEnum) throws ApiClientException;
 
 	/**
 	 * The Boolean parameters are boxed, so null can be passed to leave those options unset. The
 	 * URL variant for business cases takes primitive-free enums and strings only.
 	 */
-	URL getLaunchUrlToDocument(String documentId, ModeType edocboxModeTypeEnum, String userId, Boolean editable, SidebarType sidebar, Boolean isCompletelySigned, URL returnUrl, String theme, String fontName) throws ApiClientException;
+	URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc, SidebarType sidebar, Boolean offline, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-	String getLaunchAppToBusinesscase(String businesscaseId, String userId, String activityExternalId, String theme) throws ApiClientException;
+	String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-	String getLaunchAppToDocument(String documentId, String userId, String activityExternalId, String theme) throws ApiClientException;
+	String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-	String getLaunchAppToSignatureRecorder(String documentId, String userId, String theme) throws ApiClientException;
+	String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
 	IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-	IdListType listIDsOfCustomers(String resellerId) throws ApiClientException;
+	IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
 	IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
 	ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
-	void deleteCustomer(String customerId, boolean undoable) throws ApiClientException;
+	void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
 	/**
-	 * overwriteExistingUser is boxed, so null is a distinct third value from true and false.
+	 * sendInvitation is boxed, so null is a distinct third value from true and false.
 	 */
-	IdType addUser(UserType user, Boolean overwriteExistingUser) throws ApiClientException;
+	IdType addUser(UserType user, Boolean sendInvitation) throws ApiClientException;
 
-	UserType getUser(String id) throws ApiClientException;
+	UserType getUser(String userId) throws ApiClientException;
 
 	String getVersion() throws ApiClientException;
 
-	void deleteUser(String id, boolean undoable) throws ApiClientException;
+	void deleteUser(String userId, boolean force) throws ApiClientException;
 
-	IdListType listIDsOfUsers(String customerId, String roleName) throws ApiClientException;
+	IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
-	IdListType searchUsers(String queryString) throws ApiClientException;
+	IdListType searchUsers(String searchquery) throws ApiClientException;
 
 	/**
 	 * Applies to later calls made through this client instance and declares no remote failure.
@@ -121,25 +121,25 @@ public interface ApiClient {
 	/**
 	 * Takes a numeric ID, unlike the String IDs the business case methods take above.
 	 */
-	void lockBusinesscaseForOffline(long id) throws ApiClientException;
+	void lockBusinesscaseForOffline(long bcaseId) throws ApiClientException;
 
-	void unlockBusinesscase(long id) throws ApiClientException;
+	void unlockBusinesscase(long bcaseId) throws ApiClientException;
 
 	BusinesscaseTypeType getBusinessCaseType(long id) throws ApiClientException;
 
-	IdListType listBusinessCaseTypes(boolean isActive) throws ApiClientException;
+	IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
 	/**
-	 * Overload with no activity filter, alongside listBusinessCaseTypes(boolean isActive).
+	 * Overload with no includeMarkedDeleted flag, alongside listBusinessCaseTypes(boolean includeMarkedDeleted).
 	 */
 	IdListType listBusinessCaseTypes() throws ApiClientException;
 
-	IdType addBusinesscaseType(BusinesscaseTypeType type) throws ApiClientException;
+	IdType addBusinesscaseType(BusinesscaseTypeType businesscaseTypeType) throws ApiClientException;
 
-	void deleteBusinessCaseType(long id, boolean undoable) throws ApiClientException;
+	void deleteBusinessCaseType(long id, boolean force) throws ApiClientException;
 
     /**
-     * Overload without the undoable flag. Which deletion mode it uses depends on the
+     * Overload without the force flag. Which deletion mode it uses depends on the
      * implementation.
      */
     void deleteBusinessCaseType(long id) throws ApiClientException;

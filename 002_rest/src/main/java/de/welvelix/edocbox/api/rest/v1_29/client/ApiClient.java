@@ -35,82 +35,78 @@ public interface ApiClient {
     DocumentIdType addDocument(String businesscaseId, DocumentType documentType) throws ApiClientException;
 
     /**
-     * The two booleans choose whether attributes and history are included in the returned business
+     * The two booleans choose whether file data and history are included in the returned business
      * case; documentExportMode governs how documents are exported.
      */
-    BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType documentExportMode, boolean attributes, boolean history) throws ApiClientException;
+    BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType documentExportMode, boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
-     * evenIfLocked lets the delete go ahead for a business case that is locked, for example by
-     * lockBusinesscaseForOffline.
+     * permanent is always sent to the server, so false is explicit rather than left to a server
+     * default.
      */
-    void deleteBusinessCase(String businesscaseId, boolean evenIfLocked) throws ApiClientException;
+    void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType businesscaseShare) throws ApiClientException;
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
-    void setStateCompleted(String businesscaseId, boolean toBeCompleted) throws ApiClientException;
+    void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
     /**
-     * sinceInclusive is a lower bound that includes its own value; the overload taking
+     * filter is passed to the server as given; the overload taking
      * BusinesscaseFilterType filters by date range, type and attributes instead.
      */
-    BusinesscaseIdListType listIDsOfBusinessCases(String sinceInclusive) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
-     * dryRun asks for the import counts in BulkImportResultType without applying changes; the
-     * other two flags alter how existing users are treated.
+     * update, deleteNotContained and force are always sent as true or false; the counts in
+     * BulkImportResultType report the result.
      */
-    BulkImportResultType importUsers(UserListType userList, boolean markAsProcessed, boolean removeApplication, boolean dryRun) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType userList, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
-    URL getLaunchUrlToBusinesscase(String userId, String businessCaseId, String begin, URL end, String pages, String context, EdocboxModeType modus, String toolbar) throws ApiClientException;
+    URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId, String ssoUserId, EdocboxModeType edocboxModeType, String showEdocboxHeader) throws ApiClientException;
 
-    /**
-     * Two separate parameters carry an end value, a URL named end and a String named end2, so keep
-     * the argument order straight when calling.
-     */
-    URL getLaunchUrlToDocument(String documentsIds, ModeType modes, String userId, Boolean external, SidebarType sidebar, Boolean printing, URL end, String begin, String end2) throws ApiClientException;
+    URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc, SidebarType sidebar, Boolean offline, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToBusinesscase(String targetUserId, String businesscaseId, String appName, String backToEdocboxLabel) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToDocument(String targetUserId, String documentId, String appName, String backToEdocboxLabel) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String targetUserId, String businesscaseId, String appName) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType resellerCustomerType) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String customListGroupExternalId) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
-    ResellerCustomerType getCustomer(String customCustomerId) throws ApiClientException;
+    ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
-    void deleteCustomer(String customCustomerId, boolean includeSubtenant) throws ApiClientException;
+    void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
-    IdType addUser(UserType userType, Boolean onlyOwnGroups) throws ApiClientException;
+    IdType addUser(UserType userType, Boolean sendInvitation) throws ApiClientException;
 
-    UserType getUser(String customUserId) throws ApiClientException;
+    UserType getUser(String userId) throws ApiClientException;
 
     String getVersion() throws ApiClientException;
 
-    void deleteUser(String customUserId, boolean removeLocalizedContent) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String customCustomerId, String customCustomerGroupExternalId) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
-    IdListType searchUsers(String searchTerm) throws ApiClientException;
+    IdListType searchUsers(String searchquery) throws ApiClientException;
 
     /**
      * This declares no ApiClientException and takes a customer id that is used globally, so it
      * changes state shared by later calls on this client.
      */
-    void setResellerCustomerIdGlobally(String customCustomerId);
+    void setResellerCustomerIdGlobally(String customerId);
 
     BusinesscaseIdListType listIDsOfBusinessCases(BusinesscaseFilterType filter) throws ApiClientException;
 
@@ -123,12 +119,12 @@ public interface ApiClient {
 
     void unlockBusinesscase(long businesscaseId) throws ApiClientException;
 
-    BusinesscaseTypeType getBusinessCaseType(long externalId) throws ApiClientException;
+    BusinesscaseTypeType getBusinessCaseType(long id) throws ApiClientException;
 
-    IdListType listBusinessCaseTypes(boolean includeInactive) throws ApiClientException;
+    IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
     /**
-     * This overload takes no includeInactive argument, so which default it applies is up to the
+     * This overload takes no includeMarkedDeleted argument, so which default it applies is up to the
      * implementation.
      */
     IdListType listBusinessCaseTypes() throws ApiClientException;

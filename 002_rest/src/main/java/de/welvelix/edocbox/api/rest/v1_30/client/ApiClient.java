@@ -43,18 +43,18 @@ public interface ApiClient {
     DocumentIdType addDocument(String businessCaseId, DocumentType document) throws ApiClientException;
 
     /**
-     * @param businessCaseId             Id of the business case.
-     * @param documentContent            How document content should be exported.
-     * @param withDocumentMedia          Whether document media will be included.
-     * @param withDocumentShallowContent Whether the shallow content of a document will be included.
+     * @param businessCaseId Id of the business case.
+     * @param docExportMode  How document content should be exported.
+     * @param withFileData   Whether the file data of the documents will be included.
+     * @param includeHistory Whether the history of the business case will be included.
      * @return Business case having a valid state for export.
      */
-    BusinesscaseType getBusinessCase(String businessCaseId, DocumentExportModeType documentContent, boolean withDocumentMedia, boolean withDocumentShallowContent) throws ApiClientException;
+    BusinesscaseType getBusinessCase(String businessCaseId, DocumentExportModeType docExportMode, boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
      * @param businessCaseId Id of the business case to delete.
      */
-    void deleteBusinessCase(String businessCaseId, boolean force) throws ApiClientException;
+    void deleteBusinessCase(String businessCaseId, boolean permanent) throws ApiClientException;
 
     /**
      * Share a business case with an external address
@@ -73,18 +73,18 @@ public interface ApiClient {
 
     /**
      * Delete an external business case share
-     * @param businessCaseId Id of business case.
-     * @param externalShareId Id of external business case share.
+     * @param shareId Id of external business case share.
+     * @param bcaseId Id of business case.
      */
-    void deleteExternalShareOfBusinessCase(String businessCaseId, String externalShareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     /**
      * Get external business case share
-     * @param businessCaseId Id of business case.
-     * @param externalShareId Id of external business case share.
+     * @param shareId Id of external business case share.
+     * @param bcaseId Id of business case.
      * @return The external business case share
      */
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businessCaseId, String externalShareId) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     /**
      * @param businessCaseId Id of the business case to alter.
@@ -92,46 +92,38 @@ public interface ApiClient {
     public void setStateExternalTransferred(String businessCaseId) throws ApiClientException;
 
     /**
-     * The boolean lets the completed flag be set or cleared, unlike setStateExternalTransferred,
+     * The boolean is sent as implicitExternalTransfer, unlike setStateExternalTransferred,
      * which only takes the id.
      */
-    void setStateCompleted(String businessCaseId, boolean state) throws ApiClientException;
+    void setStateCompleted(String businessCaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
     /**
-     * typeId narrows the listing to one business case type; the overload taking a filter allows
+     * filter narrows the listing when it is not empty; the overload taking a filter allows
      * date and attribute criteria instead.
      */
-    BusinesscaseIdListType listIDsOfBusinessCases(String typeId) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
      * This call imports a list of users.
      * @param userList     List of users to add.
-     * @param keepExisting If set to {@code true} the list of users will be extended by the given users, otherwise the users will just be overwritten.
+     * @param update       If set to {@code true} existing users will be updated.
      * @return {@link BulkImportResultType}
      */
-    BulkImportResultType importUsers(UserListType userList, boolean keepExisting, boolean overwriteUserFields, boolean overwriteUserGroups) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType userList, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
+
+    URL getLaunchUrlToBusinesscase(String businessCaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId, String ssoUserId, EdocboxModeType edocboxModeType, String showEdocboxHeader) throws ApiClientException;
+
+    URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc, SidebarType sidebar, Boolean offline, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
-     * Parameter names do not match their types here, so callers must go by position and type
-     * rather than by name.
+     * Unlike the launch URL calls this returns a String and takes a callback instead of a
+     * referrer URL.
      */
-    URL getLaunchUrlToBusinesscase(String businessCaseId, String documentContent, String withDocumentMedia, URL withDocumentShallowContent, String autoDownloadOff, String overrideToken, EdocboxModeType returnUrl, String returnBtnLabel) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    /**
-     * As with the business case variant, parameter names and types do not line up, so argument
-     * order must follow the declared types.
-     */
-    URL getLaunchUrlToDocument(String documentId, ModeType mode, String alternateReturnUrl, Boolean alternateReturnBtnLabel, SidebarType shoreout, Boolean hideAutotransferDialog, URL mail, String tenantId, String transferDetailsIds) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    /**
-     * Unlike the launch URL calls this returns a String and takes the base URL and session
-     * explicitly, so no configured client state is assumed.
-     */
-    String getLaunchAppToBusinesscase(String baseUrl, String owner, String businesscaseId, String gxAuthSession) throws ApiClientException;
-
-    String getLaunchAppToDocument(String baseUrl, String owner, String businesscaseId, String gxAuthSession) throws ApiClientException;
-
-    String getLaunchAppToSignatureRecorder(String baseUrl, String owner, String gxAuthSession) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
      * This call adds a customer to a reseller.
@@ -144,10 +136,10 @@ public interface ApiClient {
     /**
      * This call lists all ids of customers of a reseller.
      *
-     * @param resellerId The reseller id.
+     * @param externalId The external id to filter by; null or empty lists all.
      * @return A list of ids of customers
      */
-    IdListType listIDsOfCustomers(String resellerId) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     /**
      * This call lists all ids of reseller customers that has pending events, that haven't been propagated.
@@ -175,20 +167,20 @@ public interface ApiClient {
     /**
      * This call adds a user to a tenant.
      *
-     * @param user             {@link UserType}
-     * @param keepExistingUser If set to {@code true} an existing user won't be overwritten.
+     * @param user           {@link UserType}
+     * @param sendInvitation Whether the user is sent an invitation; null leaves it to the server.
      * @return an id of a user having created.
      */
-    public IdType addUser(UserType user, Boolean keepExistingUser) throws ApiClientException;
+    public IdType addUser(UserType user, Boolean sendInvitation) throws ApiClientException;
 
 
     /**
      * Gets the user information.
      *
-     * @param id Id of the user.
+     * @param userId Id of the user.
      * @return {@link UserType}
      */
-    UserType getUser(String id) throws ApiClientException;
+    UserType getUser(String userId) throws ApiClientException;
 
     /**
      * Takes no arguments, so it can serve as a cheap connectivity check before other calls.
@@ -199,20 +191,20 @@ public interface ApiClient {
      * force mirrors deleteCustomer and deleteBusinessCaseType, where it overrides checks that
      * would otherwise block deletion.
      */
-    void deleteUser(String id, boolean force) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
     /**
      * Both arguments narrow the listing; how null is treated is decided by the implementation.
      */
-    IdListType listIDsOfUsers(String group, String userRole) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
     /**
-     * pattern is passed through as given; its matching syntax is defined by the server.
+     * searchquery is passed through as given; its matching syntax is defined by the server.
      */
-    IdListType searchUsers(String pattern) throws ApiClientException;
+    IdListType searchUsers(String searchquery) throws ApiClientException;
 
     // Client Specific
-    void setResellerCustomerIdGlobally(String id);
+    void setResellerCustomerIdGlobally(String customerId);
     // Convenience
 
     BusinesscaseIdListType listIDsOfBusinessCases(BusinesscaseFilterType filter) throws ApiClientException;
@@ -221,13 +213,9 @@ public interface ApiClient {
      * The response may carry credentials only when the request selected them, since both
      * credential elements are optional.
      */
-    AdHocBusinesscaseResponseType addAdHocBusinesscase(AdHocBusinesscaseType body) throws ApiClientException;
+    AdHocBusinesscaseResponseType addAdHocBusinesscase(AdHocBusinesscaseType bcase) throws ApiClientException;
 
-    /**
-     * The argument is named as a link lifetime rather than a business case id, so this call does
-     * not identify which business case is locked.
-     */
-    void lockBusinesscaseForOffline(long linkLifeTime) throws ApiClientException;
+    void lockBusinesscaseForOffline(long bcaseId) throws ApiClientException;
 
     /**
      * Takes a numeric id while most business case calls take a String id, so callers must convert.
@@ -240,12 +228,12 @@ public interface ApiClient {
     BusinesscaseTypeType getBusinessCaseType(long businessCaseTypeId) throws ApiClientException;
 
     /**
-     * clearCache suggests listings are cached; passing true forces a fresh listing.
+     * includeMarkedDeleted is always sent; passing true also lists types marked as deleted.
      */
-    IdListType listBusinessCaseTypes(boolean clearCache) throws ApiClientException;
+    IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
     /**
-     * Shorthand overload; which cache behaviour it uses is left to the implementation.
+     * Shorthand overload; which includeMarkedDeleted value it uses is left to the implementation.
      */
     IdListType listBusinessCaseTypes() throws ApiClientException;
 
@@ -296,21 +284,21 @@ public interface ApiClient {
 
     /**
      *
-     * @param id the id of the Group in which a new member will be added
+     * @param groupId the id of the Group in which a new member will be added
      * @param memberId the id of the member
      */
-    void addMemberToGroup(String id, String memberId) throws ApiClientException;
+    void addMemberToGroup(String groupId, String memberId) throws ApiClientException;
 
     /**
      *
-     * @param id Id of a Group
+     * @param groupId Id of a Group
      * @return List of all members of a group
      */
-    JAXBElement<UserListType> listMembersByGroup(String id) throws ApiClientException;
+    JAXBElement<UserListType> listMembersByGroup(String groupId) throws ApiClientException;
 
     /**
-     *  @param id the id of the Group in which a member should be deleted
+     *  @param groupId the id of the Group in which a member should be deleted
      *  @param memberId id of the member to delete
      */
-    void removeMemberFromGroup(String id, String memberId) throws ApiClientException;
+    void removeMemberFromGroup(String groupId, String memberId) throws ApiClientException;
 }

@@ -63,25 +63,25 @@ public interface ApiClient {
 	 * @param exportMode
 	 *            Determines, if only metadata or all data of the documents (binary data and signature info) are
 	 *            fetched.
-	 * @param withAttributes
-	 *            If true, the businesscase attributes are fetched.
-	 * @param withDocuments
-	 *            If true, the documents are fetched.
+	 * @param withFileData
+	 *            If true, the file data of the documents is fetched.
+	 * @param includeHistory
+	 *            If true, the history of the businesscase is fetched.
 	 * @return
 	 * @throws ApiClientException
 	 */
 	public BusinesscaseType getBusinessCase(final String businesscaseId, final DocumentExportModeType exportMode,
-			final boolean withAttributes, boolean withDocuments) throws ApiClientException;
+			final boolean withFileData, boolean includeHistory) throws ApiClientException;
 
 	/**
 	 * Delete a business case.
 	 * 
 	 * @param businesscaseId
 	 *            The id of the businesscase to delete.
-	 * @param force
+	 * @param permanent
 	 * @throws ApiClientException
 	 */
-	public void deleteBusinessCase(final String businesscaseId, final boolean force) throws ApiClientException;
+	public void deleteBusinessCase(final String businesscaseId, final boolean permanent) throws ApiClientException;
 
 	/**
 	 * Send a business case to external participant.
@@ -108,22 +108,22 @@ public interface ApiClient {
 	/**
 	 * Delete a external share of a businesscase.
 	 * 
-	 * @param businesscaseId
-	 * @param externalShareId
+	 * @param shareId
+	 * @param bcaseId
 	 * @throws ApiClientException
 	 */
-	public void deleteExternalShareOfBusinessCase(final String businesscaseId, final String externalShareId)
+	public void deleteExternalShareOfBusinessCase(final String shareId, final String bcaseId)
 			throws ApiClientException;
 
 	/**
 	 * Get the informations of an external share of a businesscase.
 	 * 
-	 * @param businesscaseId
-	 * @param externalShareId
+	 * @param shareId
+	 * @param bcaseId
 	 * @return
 	 * @throws ApiClientException
 	 */
-	public ExternalBusinesscaseShareType getExternalShareOfBusinessCase(final String businesscaseId, final String externalShareId)
+	public ExternalBusinesscaseShareType getExternalShareOfBusinessCase(final String shareId, final String bcaseId)
 			throws ApiClientException;
 
 	/**
@@ -138,19 +138,19 @@ public interface ApiClient {
 	 * Set the completion of businesscase.
 	 * 
 	 * @param businesscaseId
-	 * @param completed
+	 * @param implicitExternalTransfer
 	 * @throws ApiClientException
 	 */
-	public void setStateCompleted(String businesscaseId, final boolean completed) throws ApiClientException;
+	public void setStateCompleted(String businesscaseId, final boolean implicitExternalTransfer) throws ApiClientException;
 
 	/**
-	 * Lists the IDs of all businesscases of a customer.
+	 * Lists the IDs of all businesscases, optionally narrowed by a filter string.
 	 * 
-	 * @param customerId
+	 * @param filter
 	 * @return The list of IDs of all businesscases.
 	 * @throws ApiClientException
 	 */
-	public BusinesscaseIdListType listIDsOfBusinessCases(final String customerId) throws ApiClientException;
+	public BusinesscaseIdListType listIDsOfBusinessCases(final String filter) throws ApiClientException;
 
 	/**
 	 * List businesscase ids with full filter capability choosing created on date range.
@@ -167,50 +167,50 @@ public interface ApiClient {
 	 * 
 	 * @param userList
 	 *            The list of users, that should be imported.
-	 * @param createMissing
-	 *            If true, users that not already exist will be created.
-	 * @param updateExisting
+	 * @param update
 	 *            If true, users that already exist will be updated.
-	 * @param deleteMissing
+	 * @param deleteNotContained
 	 *            If true, users that are not in the list, but exist, will be deleted.
+	 * @param force
+	 *            Sent to the server as the force flag of the import.
 	 * @return Informations about the import results.
 	 * @throws ApiClientException
 	 */
-	public BulkImportResultType importUsers(final UserListType userList, boolean createMissing, boolean updateExisting, boolean deleteMissing)
+	public BulkImportResultType importUsers(final UserListType userList, boolean update, boolean deleteNotContained, boolean force)
 			throws ApiClientException;
 
 	/**
-	 * Builds a URL that opens a businesscase in the web UI for the given user, mode and language,
-	 * with returnUrl and returnLabel for the way back.
+	 * Builds a URL that opens a businesscase in the web UI for the given SSO user and mode,
+	 * with referrer for the way back.
 	 */
-	public URL getLaunchUrlToBusinesscase(final String businesscaseId, final String userId, final String userName, final URL returnUrl,
-			final String returnLabel, final String title, final EdocboxModeType mode, final String lang) throws ApiClientException;
+	public URL getLaunchUrlToBusinesscase(final String businesscaseId, final String searchQuery, final String searchBusinesscaseTypeId, final URL referrer,
+			final String ssoUserLoginId, final String ssoUserId, final EdocboxModeType mode, final String showEdocboxHeader) throws ApiClientException;
 
 	/**
 	 * Builds a URL that opens a single document; the Boolean and SidebarType view options are
 	 * objects, so null can stand for not given.
 	 */
-	public URL getLaunchUrlToDocument(final String documentId, final ModeType mode, final String userId, Boolean showToolbar,
-			SidebarType showSidebar, Boolean showReturnLink, final URL returnUrl, final String returnLabel, final String title)
+	public URL getLaunchUrlToDocument(final String documentId, final ModeType mode, final String sigfieldId, Boolean showdoc,
+			SidebarType sidebar, Boolean offline, final URL referrer, final String ssoUserLoginId, final String ssoUserId)
 			throws ApiClientException;
 
 	/**
-	 * Returns a string to launch the app on a businesscase; mode is a plain string here, not an
-	 * enum as in the URL variants.
+	 * Returns a string to launch the app on a businesscase; unlike the URL variants it takes no
+	 * mode.
 	 */
-	public String getLaunchAppToBusinesscase(final String businesscaseId, final String userId, final String mode, final String lang)
+	public String getLaunchAppToBusinesscase(final String businesscaseId, final String callback, final String ssoUserLoginId, final String ssoUserId)
 			throws ApiClientException;
 
 	/**
 	 * Same as the businesscase app launch, but for one document.
 	 */
-	public String getLaunchAppToDocument(final String documentId, final String userId, final String mode, final String lang)
+	public String getLaunchAppToDocument(final String documentId, final String callback, final String ssoUserLoginId, final String ssoUserId)
 			throws ApiClientException;
 
 	/**
-	 * Launch string for the signature recorder on a document; it takes no mode.
+	 * Launch string for the signature recorder; it takes no document id and no mode.
 	 */
-	public String getLaunchAppToSignatureRecorder(final String documentId, final String userId, final String lang) throws ApiClientException;
+	public String getLaunchAppToSignatureRecorder(final String callback, final String ssoUserLoginId, final String ssoUserId) throws ApiClientException;
 
 	/**
 	 * Creates a customer below a reseller and returns the new ID.
@@ -218,9 +218,9 @@ public interface ApiClient {
 	public IdType addCustomer(final ResellerCustomerType resellerCustomer) throws ApiClientException;
 
 	/**
-	 * Lists the customer IDs that belong to the given reseller.
+	 * Lists the customer IDs, optionally narrowed by the given externalId.
 	 */
-	public IdListType listIDsOfCustomers(final String resellerId) throws ApiClientException;
+	public IdListType listIDsOfCustomers(final String externalId) throws ApiClientException;
 
 	/**
 	 * Takes no arguments, so any scoping comes from the client's own state.
@@ -238,9 +238,9 @@ public interface ApiClient {
 	public void deleteCustomer(final String customerId, boolean force) throws ApiClientException;
 
 	/**
-	 * sendWelcomeMail is a Boolean object, so null can be sent as well as true or false.
+	 * sendInvitation is a Boolean object, so null can be sent as well as true or false.
 	 */
-	public IdType addUser(final UserType user, final Boolean sendWelcomeMail) throws ApiClientException;
+	public IdType addUser(final UserType user, final Boolean sendInvitation) throws ApiClientException;
 
 	
 	/**
@@ -266,21 +266,21 @@ public interface ApiClient {
 	public void deleteUser(final String userId, boolean force) throws ApiClientException;
 
 	/**
-	 * Get a complete list of all users of a customer
-	 * @param customerId
-	 * @param updatedAt
+	 * Get a list of all users, optionally narrowed by externalId and ssoUserLoginId
+	 * @param externalId
+	 * @param ssoUserLoginId
 	 * @return userList
 	 * @throws ApiClientException
 	 */
-	public IdListType listIDsOfUsers(final String customerId, final String updatedAt) throws ApiClientException;
+	public IdListType listIDsOfUsers(final String externalId, final String ssoUserLoginId) throws ApiClientException;
 
 	/**
 	 * Search for users within the system.
-	 * @param query
+	 * @param searchquery
 	 * @return IdListType
 	 * @throws ApiClientException
 	 */
-	public IdListType searchUsers(final String query) throws ApiClientException;
+	public IdListType searchUsers(final String searchquery) throws ApiClientException;
 		
 	/**
 	 * Set globally the resellerCustomerId for all calls, which does not explicitly state the ResellerCustomerId
@@ -311,9 +311,9 @@ public interface ApiClient {
 	public BusinesscaseTypeType getBusinessCaseType(long businessCaseTypeId) throws ApiClientException;
 
 	/**
-	 * withAttributeTypes decides whether attribute type details come back with the list.
+	 * includeMarkedDeleted decides whether businesscase types marked as deleted come back with the list.
 	 */
-	public IdListType listBusinessCaseTypes(boolean withAttributeTypes) throws ApiClientException;
+	public IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
 	/**
 	 * Overload of listBusinessCaseTypes that takes no flag.
@@ -326,14 +326,14 @@ public interface ApiClient {
 	public IdType addBusinesscaseType(BusinesscaseTypeType businesscaseType) throws ApiClientException;
 
 	/**
-	 * Overload of deleteBusinessCaseType that takes no deleteBusinessCases flag.
+	 * Overload of deleteBusinessCaseType that takes no force flag.
 	 */
 	public void deleteBusinessCaseType(long businessCaseTypeId) throws ApiClientException;
 
 	/**
-	 * deleteBusinessCases decides whether the businesscases of this type are deleted as well.
+	 * force is passed through to the server as given.
 	 */
-	public void deleteBusinessCaseType(long businessCaseTypeId, boolean deleteBusinessCases) throws ApiClientException;
+	public void deleteBusinessCaseType(long businessCaseTypeId, boolean force) throws ApiClientException;
 
 	/**
 	 * Group IDs are String, unlike the long IDs of businesscase types.
@@ -361,9 +361,9 @@ public interface ApiClient {
 	public GroupType updateGroup(GroupType group, String groupId) throws ApiClientException;
 	
 	/**
-	 * oid is the member to add to the group.
+	 * memberId is the member to add to the group.
 	 */
-	public void addMemberToGroup(String groupId, String oid) throws ApiClientException;
+	public void addMemberToGroup(String groupId, String memberId) throws ApiClientException;
 	
 	/**
 	 * Returns a JAXBElement wrapper, so the list is read through getValue().

@@ -39,86 +39,86 @@ public interface ApiClient {
     DocumentIdType addDocument(String businesscaseId, DocumentType document) throws ApiClientException;
 
     /**
-     * The mode selects how documents are exported, and the two flags choose whether messages and
+     * docExportMode selects how documents are exported, and the two flags choose whether file data and
      * the business case history are included in the result.
      */
-    BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType mode, boolean messages,
-            boolean businessCaseHistory) throws ApiClientException;
+    BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType docExportMode, boolean withFileData,
+            boolean includeHistory) throws ApiClientException;
 
     /**
-     * The verbose flag is passed through with the delete request.
+     * The permanent flag is passed through with the delete request.
      */
-    void deleteBusinessCase(String businesscaseId, boolean verbose) throws ApiClientException;
+    void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId,
             ExternalBusinesscaseShareType externalBusinesscaseShare) throws ApiClientException;
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businessCaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businessCaseId, String externalShareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businessCaseId, String externalShareId)
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId)
             throws ApiClientException;
 
     void setStateExternalTransferred(String businessCaseId) throws ApiClientException;
 
     /**
-     * Marks the business case as completed; verbose is passed through as for deleteBusinessCase.
+     * Marks the business case as completed; implicitExternalTransfer is passed through with the request.
      */
-    void setStateCompleted(String businessCaseId, boolean verbose) throws ApiClientException;
+    void setStateCompleted(String businessCaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
-    BusinesscaseIdListType listIDsOfBusinessCases(String customerId) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
      * The three flags control handling of users that already exist, and the returned statistics
      * give the created, updated, skipped and deleted counts.
      */
-    BulkImportResultType importUsers(UserListType userList, boolean overwrite, boolean ignoreExisting,
-            boolean replaceAll) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType userList, boolean update, boolean deleteNotContained,
+            boolean force) throws ApiClientException;
 
     /**
-     * Builds a launch URL for a business case. returnUrl and returnUrlTarget control where the
+     * Builds a launch URL for a business case. referrer controls where the
      * user is sent afterwards.
      */
-    URL getLaunchUrlToBusinesscase(String businesscaseId, String username, String role, URL returnUrl,
-            String language, String designToStyle, EdocboxModeType mode, String returnUrlTarget)
+    URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer,
+            String ssoUserLoginId, String ssoUserId, EdocboxModeType mode, String showHeader)
             throws ApiClientException;
 
     /**
      * Boolean parameters are boxed, so null can be passed to leave the option unset.
      */
-    URL getLaunchUrlToDocument(String documentId, ModeType mode, String userId, Boolean ignoreAdditionalParameters,
-            SidebarType sidebar, Boolean highlandingByhash, URL returnUrl, String language, String returnUrlTarget)
+    URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc,
+            SidebarType sidebar, Boolean offline, URL referrer, String ssoUserLoginId, String ssoUserId)
             throws ApiClientException;
 
     /**
      * Returns a String rather than a URL, unlike the getLaunchUrl methods.
      */
-    String getLaunchAppToBusinesscase(String businesscaseId, String role, String language, String mode)
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId)
             throws ApiClientException;
 
-    String getLaunchAppToDocument(String businesscaseId, String role, String language, String mode)
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId)
             throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String role, String language, String mode) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String resellerId) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
     ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
     /**
-     * The cascade flag is passed with the delete request.
+     * The force flag is passed with the delete request.
      */
-    void deleteCustomer(String customerId, boolean cascade) throws ApiClientException;
+    void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
     /**
-     * autoFinalizeRegistration is boxed, so null leaves the option unset.
+     * sendInvitation is boxed, so null leaves the option unset.
      */
-    IdType addUser(UserType user, Boolean autoFinalizeRegistration) throws ApiClientException;
+    IdType addUser(UserType user, Boolean sendInvitation) throws ApiClientException;
 
     UserType getUser(String userId) throws ApiClientException;
 
@@ -129,7 +129,7 @@ public interface ApiClient {
      */
     void deleteUser(String userId, boolean force) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String filterGroups, String locale) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
     IdListType searchUsers(String query) throws ApiClientException;
 
@@ -140,7 +140,7 @@ public interface ApiClient {
     void setResellerCustomerIdGlobally(String resellerCustomerId);
 
     /**
-     * This overload filters by a BusinesscaseFilterType instead of by customer id.
+     * This overload filters by a BusinesscaseFilterType instead of by a filter string.
      */
     BusinesscaseIdListType listIDsOfBusinessCases(BusinesscaseFilterType businesscaseFilter) throws ApiClientException;
 
@@ -150,25 +150,25 @@ public interface ApiClient {
     /**
      * Business case ids are long here, while most other methods take ids as String.
      */
-    void lockBusinesscaseForOffline(long id) throws ApiClientException;
+    void lockBusinesscaseForOffline(long bcaseId) throws ApiClientException;
 
-    void unlockBusinesscase(long id) throws ApiClientException;
+    void unlockBusinesscase(long bcaseId) throws ApiClientException;
 
     BusinesscaseTypeType getBusinessCaseType(long businessCaseTypeId) throws ApiClientException;
 
-    IdListType listBusinessCaseTypes(boolean includeDocs) throws ApiClientException;
+    IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
     /**
-     * The parameterless overload leaves out the includeDocs flag.
+     * The parameterless overload leaves out the includeMarkedDeleted flag.
      */
     IdListType listBusinessCaseTypes() throws ApiClientException;
 
     IdType addBusinesscaseType(BusinesscaseTypeType businesscaseTypeType) throws ApiClientException;
 
-    void deleteBusinessCaseType(long businessCaseTypeId, boolean verbose) throws ApiClientException;
+    void deleteBusinessCaseType(long businessCaseTypeId, boolean force) throws ApiClientException;
 
     /**
-     * The overload without verbose leaves out the flag.
+     * The overload without force leaves out the flag.
      */
     void deleteBusinessCaseType(long businessCaseTypeId) throws ApiClientException;
 

@@ -39,32 +39,32 @@ public interface ApiClient {
     DocumentIdType addDocument(String businesscaseId, DocumentType payloadDocument) throws ApiClientException;
 
     /**
-     * The two boolean flags choose whether documents and external participants are included in the
+     * The two boolean flags choose whether file data and history are included in the
      * returned case.
      */
     BusinesscaseType getBusinessCase(String businessCaseId, DocumentExportModeType documentExportMode,
-            boolean includeDocuments, boolean includeExternalParticipants) throws ApiClientException;
+            boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
-     * The force flag is passed through to the delete request.
+     * The permanent flag is passed through to the delete request.
      */
-    void deleteBusinessCase(String businessCaseId, boolean force) throws ApiClientException;
+    void deleteBusinessCase(String businessCaseId, boolean permanent) throws ApiClientException;
 
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId,
             ExternalBusinesscaseShareType externalShareType) throws ApiClientException;
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businesscaseId, String externalShareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String externalShareId)
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId)
             throws ApiClientException;
 
     void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
-    void setStateCompleted(String businesscaseId, boolean completed) throws ApiClientException;
+    void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
-    BusinesscaseIdListType listIDsOfBusinessCases(String businesscasetypeId) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
      * Sets a reseller customer id on the client itself rather than per call, so it affects every
@@ -76,36 +76,36 @@ public interface ApiClient {
      * The three flags are passed on to the import; the result reports total, created, updated,
      * skipped and deleted counts.
      */
-    BulkImportResultType importUsers(UserListType users, boolean inline, boolean lockToServerDomain, boolean deleteUsers)
+    BulkImportResultType importUsers(UserListType users, boolean update, boolean deleteNotContained, boolean force)
             throws ApiClientException;
 
     /**
-     * Builds a URL to open a business case for an external user; backUrl is given as a URL, the
-     * other endpoints as strings.
+     * Builds a URL to open a business case for an SSO user; referrer is given as a URL, the
+     * other values as strings.
      */
-    URL getLaunchUrlToBusinesscase(String businesscaseId, String externalUserId, String targetUrlBase, URL backUrl,
-            String externalFullUserName, String externalCompanyId, EdocboxModeType edocboxMode, String edocboxBaseUrl)
+    URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer,
+            String ssoUserLoginId, String ssoUserId, EdocboxModeType edocboxMode, String showEdocboxHeader)
             throws ApiClientException;
 
     /**
      * Boxed Boolean parameters allow null where a value is not to be set.
      */
-    URL getLaunchUrlToDocument(String externalUserId, ModeType mode, String targetUrlBase, Boolean enableEditor,
-            SidebarType sidebar, Boolean enableAnnotations, URL backUrl, String externalFullUserName,
-            String externalCompanyId) throws ApiClientException;
+    URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc,
+            SidebarType sidebar, Boolean offline, URL referrer, String ssoUserLoginId,
+            String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToBusinesscase(String businesscaseId, String externalUserId, String externalFullUserName,
-            String externalCompanyId) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId,
+            String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToDocument(String businesscaseId, String externalUserId, String externalFullUserName,
-            String externalCompanyId) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId,
+            String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String businesscaseId, String externalUserId, String externalFullUserName)
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId)
             throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String externalReference) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
@@ -114,22 +114,22 @@ public interface ApiClient {
     void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
     /**
-     * Boxed temporary flag, so null is allowed where a plain boolean would not be.
+     * Boxed sendInvitation flag, so null is allowed where a plain boolean would not be.
      */
-    IdType addUser(UserType user, Boolean temporary) throws ApiClientException;
+    IdType addUser(UserType user, Boolean sendInvitation) throws ApiClientException;
 
-    UserType getUser(String externalUserId) throws ApiClientException;
+    UserType getUser(String userId) throws ApiClientException;
 
     String getVersion() throws ApiClientException;
 
-    void deleteUser(String externalUserId, boolean force) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
     /**
-     * Both filter and userType are plain strings passed to the listing.
+     * Both externalId and ssoUserLoginId are plain strings passed to the listing.
      */
-    IdListType listIDsOfUsers(String filter, String userType) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
-    IdListType searchUsers(String searchString) throws ApiClientException;
+    IdListType searchUsers(String searchquery) throws ApiClientException;
 
     /**
      * Overload of the string variant that takes a structured filter by dates, type and attribute
@@ -137,21 +137,21 @@ public interface ApiClient {
      */
     BusinesscaseIdListType listIDsOfBusinessCases(BusinesscaseFilterType filter) throws ApiClientException;
 
-    AdHocBusinesscaseResponseType addAdHocBusinesscase(AdHocBusinesscaseType request) throws ApiClientException;
+    AdHocBusinesscaseResponseType addAdHocBusinesscase(AdHocBusinesscaseType bcase) throws ApiClientException;
 
     /**
      * Takes a numeric id, unlike the string ids used by most other business case calls.
      */
-    void lockBusinesscaseForOffline(long id) throws ApiClientException;
+    void lockBusinesscaseForOffline(long bcaseId) throws ApiClientException;
 
-    void unlockBusinesscase(long id) throws ApiClientException;
+    void unlockBusinesscase(long bcaseId) throws ApiClientException;
 
     BusinesscaseTypeType getBusinessCaseType(long id) throws ApiClientException;
 
-    IdListType listBusinessCaseTypes(boolean onlyEnabled) throws ApiClientException;
+    IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
     /**
-     * Overload without the onlyEnabled flag.
+     * Overload without the includeMarkedDeleted flag.
      */
     IdListType listBusinessCaseTypes() throws ApiClientException;
 
@@ -164,31 +164,31 @@ public interface ApiClient {
      */
     void deleteBusinessCaseType(long id) throws ApiClientException;
 
-    GroupType getGroup(String externalGroupId) throws ApiClientException;
+    GroupType getGroup(String id) throws ApiClientException;
 
     GroupListType listGroups() throws ApiClientException;
 
-    void deleteGroup(String externalGroupId) throws ApiClientException;
+    void deleteGroup(String id) throws ApiClientException;
 
     IdType addGroup(GroupType group) throws ApiClientException;
 
     /**
-     * The external id names the group to update, and the updated group is returned.
+     * The id names the group to update, and the updated group is returned.
      */
-    GroupType updateGroup(GroupType group, String externalGroupId) throws ApiClientException;
+    GroupType updateGroup(GroupType group, String id) throws ApiClientException;
 
-    void addMemberToGroup(String externalGroupId, String externalUserId) throws ApiClientException;
+    void addMemberToGroup(String groupId, String memberId) throws ApiClientException;
 
     /**
      * Returns the raw JAXBElement wrapper instead of the bare list type.
      */
-    JAXBElement<UserListType> listMembersByGroup(String externalGroupId) throws ApiClientException;
+    JAXBElement<UserListType> listMembersByGroup(String groupId) throws ApiClientException;
 
-    void removeMemberFromGroup(String externalGroupId, String externalUserId) throws ApiClientException;
+    void removeMemberFromGroup(String groupId, String memberId) throws ApiClientException;
 
     /**
-     * backBusinesscaseId is a boxed Long, so it may be null.
+     * ssoUserId is a boxed Long, so it may be null.
      */
-    URL getUserBindLink(String externalUserId, Long backBusinesscaseId) throws ApiClientException;
+    URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException;
 
 }

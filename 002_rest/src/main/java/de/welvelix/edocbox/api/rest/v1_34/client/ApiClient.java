@@ -40,39 +40,39 @@ public interface ApiClient {
     DocumentIdType addDocument(String businessCaseId, DocumentType documentType) throws ApiClientException;
 
     /**
-     * The two flags decide whether attributes and autosignature info are included in the returned
+     * The two flags decide whether file data and history are included in the returned
      * business case.
      */
     BusinesscaseType getBusinessCase(String businesscaseID, DocumentExportModeType documentExportMode,
-                                     boolean includeAttributes, boolean includeAutosignatureInfo) throws ApiClientException;
+                                     boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
      * The boolean is passed through to the service alongside the id; its meaning is set by the
      * implementation.
      */
-    void deleteBusinessCase(String businesscaseId, boolean delete) throws ApiClientException;
+    void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType externalShareDefinition) throws ApiClientException;
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businesscaseId, String externalShareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String externalShareId) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
-    void setStateCompleted(String businesscaseId, boolean completed) throws ApiClientException;
+    void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
     /**
-     * Two overloads list business case IDs, one by a free-text search string and one by a
+     * Two overloads list business case IDs, one by a filter string and one by a
      * structured filter.
      */
-    BusinesscaseIdListType listIDsOfBusinessCases(String search) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     BusinesscaseIdListType listIDsOfBusinessCases(BusinesscaseFilterType businesscaseFilter) throws ApiClientException;
 
-    BulkImportResultType importUsers(UserListType userList, boolean createEnabled, boolean updateEnabled, boolean deleteEnabled) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType userList, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
     AdHocBusinesscaseResponseType addAdHocBusinesscase(AdHocBusinesscaseType adHocBusinesscaseType) throws ApiClientException;
 
@@ -87,18 +87,18 @@ public interface ApiClient {
     BusinesscaseTypeType getBusinessCaseType(long businesscaseTypeId) throws ApiClientException;
 
     /**
-     * The no-argument overload lists business case types without choosing the global flag.
+     * The no-argument overload lists business case types without choosing the includeMarkedDeleted flag.
      */
-    IdListType listBusinessCaseTypes(boolean global) throws ApiClientException;
+    IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
     IdListType listBusinessCaseTypes() throws ApiClientException;
 
     IdType addBusinesscaseType(BusinesscaseTypeType businesscaseTypeType) throws ApiClientException;
 
-    void deleteBusinessCaseType(long businesscaseTypeId, boolean unregisterIfExists) throws ApiClientException;
+    void deleteBusinessCaseType(long businesscaseTypeId, boolean force) throws ApiClientException;
 
     /**
-     * The single-argument delete omits the unregisterIfExists flag that the two-argument overload
+     * The single-argument delete omits the force flag that the two-argument overload
      * takes.
      */
     void deleteBusinessCaseType(long businesscaseTypeId) throws ApiClientException;
@@ -124,48 +124,48 @@ public interface ApiClient {
     void removeMemberFromGroup(String groupId, String userId) throws ApiClientException;
 
     /**
-     * userId is a boxed Long here, so it may be null, unlike the primitive ids used elsewhere.
+     * ssoUserId is a boxed Long here, so it may be null, unlike the primitive ids used elsewhere.
      */
-    URL getUserBindLink(String resellerCustomerId, Long userId) throws ApiClientException;
+    URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException;
 
     /**
      * The boxed Boolean and the other object parameters may be passed as null to leave them unset.
      */
-    URL getLaunchUrlToBusinesscase(String businesscaseId, String subject, String viewer, URL returnUrl, String returnLabel, String usercssUrl, EdocboxModeType mode, String templateType, Boolean hideSideBar) throws ApiClientException;
+    URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId, String ssoUserId, EdocboxModeType mode, String showEdocboxHeader, Boolean showEditorHeader) throws ApiClientException;
 
     /**
-     * controls is a Set, so duplicate control names collapse to one; the Boolean parameters may be
-     * null.
+     * allowedSigFields is a Set, so duplicate signature field names collapse to one; the Boolean
+     * parameters may be null.
      */
-    URL getLaunchUrlToDocument(String documentId, ModeType mode, String invitationMessage, Boolean exportAllowed, SidebarType sidebar, Boolean showToolbar, URL returnUrl, String returnLabel, String usercssUrl, Set<String> controls, Boolean signerMustAgreeToTermsAndExplanations) throws ApiClientException;
+    URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc, SidebarType sidebar, Boolean offline, URL referrer, String ssoUserLoginId, String ssoUserId, Set<String> allowedSigFields, Boolean showHeader) throws ApiClientException;
 
-    String getLaunchAppToBusinesscase(String businesscaseId, String subject, String viewer, String usercssUrl) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToDocument(String documentId, String invitationMessage, String viewerName, String usercssUrl) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String businesscaseId, String name, String usercssUrl) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType resellerCustomerType) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String search) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
     ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
-    void deleteCustomer(String customerId, boolean unregisterIfExists) throws ApiClientException;
+    void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
-    IdType addUser(UserType userType, Boolean invitationNeeded) throws ApiClientException;
+    IdType addUser(UserType userType, Boolean sendInvitation) throws ApiClientException;
 
     UserType getUser(String userId) throws ApiClientException;
 
     String getVersion() throws ApiClientException;
 
-    void deleteUser(String userId, boolean unregisterIfExists) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String groupId, String roleId) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
-    IdListType searchUsers(String q) throws ApiClientException;
+    IdListType searchUsers(String searchquery) throws ApiClientException;
 
     /**
      * Sets a reseller customer id that applies to later calls made through this client rather than
