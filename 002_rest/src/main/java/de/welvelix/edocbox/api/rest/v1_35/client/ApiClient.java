@@ -39,69 +39,69 @@ public interface ApiClient {
 	public DocumentIdType addDocument(String businesscaseId, DocumentType document) throws ApiClientException;
 
 	/**
-	 * includeDocuments selects how documents are exported with the business case; the two booleans
-	 * toggle user fields and attribute defaults in the result.
+	 * docExportMode selects how documents are exported with the business case; the two booleans
+	 * toggle file data (withFileData) and the history (includeHistory) in the result.
 	 */
-	public BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType includeDocuments,
-			boolean includeUserFields, boolean includeAttributeDefaults) throws ApiClientException;
+	public BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType docExportMode,
+			boolean withFileData, boolean includeHistory) throws ApiClientException;
 
 	/**
-	 * force is passed through to the server delete; its effect is decided remotely.
+	 * permanent is passed through to the server delete; its effect is decided remotely.
 	 */
-	public void deleteBusinessCase(String businesscaseId, boolean force) throws ApiClientException;
+	public void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
 	public ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId,
 			ExternalBusinesscaseShareType businessCaseShare) throws ApiClientException;
 
 	public IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-	public void deleteExternalShareOfBusinessCase(String businesscaseId, String businesscaseExternalShareId)
+	public void deleteExternalShareOfBusinessCase(String shareId, String bcaseId)
 			throws ApiClientException;
 
-	public ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId,
-			String businesscaseExternalShareId) throws ApiClientException;
+	public ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId,
+			String bcaseId) throws ApiClientException;
 
 	public void setStateExternalTransferred(String businessCaseId) throws ApiClientException;
 
-	public void setStateCompleted(String businessCaseId, boolean auditMode) throws ApiClientException;
+	public void setStateCompleted(String businessCaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
-	public BusinesscaseIdListType listIDsOfBusinessCases(String externalCustomerId) throws ApiClientException;
+	public BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
-	public BulkImportResultType importUsers(UserListType userList, boolean createMissingUsers,
-			boolean updateExistingUsers, boolean deleteMissingUsers) throws ApiClientException;
+	public BulkImportResultType importUsers(UserListType userList, boolean update,
+			boolean deleteNotContained, boolean force) throws ApiClientException;
 
 	/**
 	 * Nullable Boolean and object parameters allow an option to be left out rather than sent as
 	 * false.
 	 */
-	public URL getLaunchUrlToBusinesscase(String externalBusinesscaseId, String edocboxBusinesscaseId,
-			String externalUserId, URL externalSystemUrl, String externalUserDisplayname, String language,
-			EdocboxModeType mode, String embeddedEdocboxSessionUuid, Boolean includeAttributeDefaults)
+	public URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery,
+			String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId, String ssoUserId,
+			EdocboxModeType mode, String showEdocboxHeader, Boolean showEditorHeader)
 			throws ApiClientException;
 
 	/**
 	 * As with the business case launch URL, Boolean wrappers let callers omit optional flags.
 	 */
-	public URL getLaunchUrlToDocument(String externalDocumentId, ModeType mode, String edocboxBusinesscaseId,
-			Boolean allowMoveToStorage, SidebarType defaultSidebar, Boolean allowDictionary, URL externalSystemUrl,
-			String externalUserId, String language, String embeddedEdocboxSessionUuid, Boolean includeAttributeDefaults)
+	public URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId,
+			Boolean showdoc, SidebarType sidebar, Boolean offline, URL referrer,
+			String ssoUserLoginId, String ssoUserId, String allowedSigFields, Boolean showHeader)
 			throws ApiClientException;
 
 	/**
 	 * The launch-app calls return a String rather than a URL, unlike the getLaunchUrl methods.
 	 */
-	public String getLaunchAppToBusinesscase(String externalBusinesscaseId, String edocboxBusinesscaseId,
-			String externalUserId, String edocboxPartnerToken) throws ApiClientException;
+	public String getLaunchAppToBusinesscase(String businesscaseId, String callback,
+			String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-	public String getLaunchAppToDocument(String externalDocumentId, String edocboxBusinesscaseId, String externalUserId,
-			String edocboxPartnerToken) throws ApiClientException;
+	public String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId,
+			String ssoUserId) throws ApiClientException;
 
-	public String getLaunchAppToSignatureRecorder(String externalBusinesscaseId, String edocboxBusinesscaseId,
-			String edocboxPartnerToken) throws ApiClientException;
+	public String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId,
+			String ssoUserId) throws ApiClientException;
 
 	public IdType addCustomer(ResellerCustomerType resellerCustomer) throws ApiClientException;
 
-	public IdListType listIDsOfCustomers(String userId) throws ApiClientException;
+	public IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
 	public IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
@@ -109,7 +109,7 @@ public interface ApiClient {
 
 	public void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
-	public IdType addUser(UserType user, Boolean changePasswordAtNextLogin) throws ApiClientException;
+	public IdType addUser(UserType user, Boolean sendInvitation) throws ApiClientException;
 
 	public UserType getUser(String userId) throws ApiClientException;
 
@@ -117,7 +117,7 @@ public interface ApiClient {
 
 	public void deleteUser(String userId, boolean force) throws ApiClientException;
 
-	public IdListType listIDsOfUsers(String edocboxResellerCustomerId, String externalResellerStaffId)
+	public IdListType listIDsOfUsers(String externalId, String ssoUserLoginId)
 			throws ApiClientException;
 
 	public IdListType searchUsers(String searchphrase) throws ApiClientException;
@@ -129,7 +129,7 @@ public interface ApiClient {
 	public void setResellerCustomerIdGlobally(String resellerCustomerId);
 
 	/**
-	 * Overload of listIDsOfBusinessCases taking a filter instead of an external customer id.
+	 * Overload of listIDsOfBusinessCases taking a filter object instead of a filter string.
 	 */
 	public BusinesscaseIdListType listIDsOfBusinessCases(BusinesscaseFilterType filter) throws ApiClientException;
 
@@ -146,19 +146,19 @@ public interface ApiClient {
 
 	public BusinesscaseTypeType getBusinessCaseType(long id) throws ApiClientException;
 
-	public IdListType listBusinessCaseTypes(boolean includeDeactivated) throws ApiClientException;
+	public IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
 	/**
-	 * No-argument overload; which deactivated setting it uses is decided by the implementation.
+	 * No-argument overload; which includeMarkedDeleted setting it uses is decided by the implementation.
 	 */
 	public IdListType listBusinessCaseTypes() throws ApiClientException;
 
 	public IdType addBusinesscaseType(BusinesscaseTypeType businesscaseType) throws ApiClientException;
 
-	public void deleteBusinessCaseType(long id, boolean adaptGroups) throws ApiClientException;
+	public void deleteBusinessCaseType(long id, boolean force) throws ApiClientException;
 
 	/**
-	 * No-argument overload; the adaptGroups value used is decided by the implementation.
+	 * No-argument overload; the force value used is decided by the implementation.
 	 */
 	public void deleteBusinessCaseType(long id) throws ApiClientException;
 
@@ -171,22 +171,22 @@ public interface ApiClient {
 	public IdType addGroup(GroupType group) throws ApiClientException;
 
 	/**
-	 * externalId identifies the group to update, separately from the data in the group object.
+	 * id identifies the group to update, separately from the data in the group object.
 	 */
-	public GroupType updateGroup(GroupType group, String externalId) throws ApiClientException;
+	public GroupType updateGroup(GroupType group, String id) throws ApiClientException;
 
-	public void addMemberToGroup(String groupId, String externalUserId) throws ApiClientException;
+	public void addMemberToGroup(String groupId, String memberId) throws ApiClientException;
 
 	/**
 	 * Returns the raw JAXBElement wrapper instead of the unwrapped user list.
 	 */
 	public JAXBElement<UserListType> listMembersByGroup(String groupId) throws ApiClientException;
 
-	public void removeMemberFromGroup(String groupId, String externalUserId) throws ApiClientException;
+	public void removeMemberFromGroup(String groupId, String memberId) throws ApiClientException;
 
 	/**
-	 * resellerCustomerId is a Long wrapper, so it may be passed as null.
+	 * ssoUserId is a Long wrapper, so it may be passed as null.
 	 */
-	public URL getUserBindLink(String externalId, Long resellerCustomerId) throws ApiClientException;
+	public URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException;
 
 }

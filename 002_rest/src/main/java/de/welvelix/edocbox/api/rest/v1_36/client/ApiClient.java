@@ -45,15 +45,15 @@ public interface ApiClient {
     DocumentIdType addDocument(String businesscaseId, DocumentType document) throws ApiClientException;
 
     /**
-     * The export mode and the PDF-only flag control how documents are included. includeState asks
-     * for the state block as well.
+     * The export mode and the withFileData flag control how documents are included. includeHistory asks
+     * for the history as well.
      */
-    BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType documentExportMode, boolean exportOnlyPdfDocument, boolean includeState) throws ApiClientException;
+    BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType documentExportMode, boolean withFileData, boolean includeHistory) throws ApiClientException;
 
     /**
-     * sendEmail controls whether a notification is sent when the case is deleted.
+     * permanent controls whether the case is deleted permanently.
      */
-    void deleteBusinessCase(String businesscaseId, boolean sendEmail) throws ApiClientException;
+    void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
     /**
      * Returns the access data for the new external share.
@@ -62,9 +62,9 @@ public interface ApiClient {
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businesscaseId, String externalBusinessCaseShareId) throws ApiClientException;
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String externalBusinessCaseShareId) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
     /**
      * Unlike the other methods, this parameter is spelled businessCaseId.
@@ -72,43 +72,43 @@ public interface ApiClient {
     void setStateExternalTransferred(String businessCaseId) throws ApiClientException;
 
     /**
-     * isAdministrator is passed through so the call can complete a case on an administrator's
-     * behalf.
+     * implicitExternalTransfer is passed through to the server as the implicitExternalTransfer
+     * flag.
      */
-    void setStateCompleted(String businesscaseId, boolean isAdministrator) throws ApiClientException;
+    void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
     /**
-     * Lists the ids of the cases visible to the given user. An overload further down filters by
+     * Lists the ids of the cases matching the given filter string. An overload further down filters by
      * BusinesscaseFilterType instead.
      */
-    BusinesscaseIdListType listIDsOfBusinessCases(String edocboxUserId) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
     /**
-     * The update, delete and skip flags decide how existing and missing users are treated. The
+     * The update, deleteNotContained and force flags decide how existing and missing users are treated. The
      * result carries the counts per outcome.
      */
-    BulkImportResultType importUsers(UserListType userList, boolean update, boolean delete, boolean skip) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType userList, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
     /**
      * Builds a browser launch URL. Boxed Boolean parameters may be null, which leaves that option
      * unset.
      */
-    URL getLaunchUrlToBusinesscase(String userId, String businesscaseId, String resellerAccessToken, URL returnUrl, String lang, String branding, EdocboxModeType mode, String layout, Boolean newWindowAllowed) throws ApiClientException;
+    URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId, String ssoUserId, EdocboxModeType mode, String showEdocboxHeader, Boolean showEditorHeader) throws ApiClientException;
 
-    URL getLaunchUrlToDocument(String documentId, ModeType mode, String userId, Boolean parallelLogin, SidebarType sidebar, Boolean itemsList, URL returnUrl, String lang, String branding, String layout, Boolean newWindowAllowed) throws ApiClientException;
+    URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc, SidebarType sidebar, Boolean offline, URL referrer, String ssoUserLoginId, String ssoUserId, String allowedSigFields, Boolean showHeader) throws ApiClientException;
 
     /**
      * The getLaunchApp methods return a plain String rather than a URL.
      */
-    String getLaunchAppToBusinesscase(String userId, String businesscaseId, String resellerAccessToken, String lang) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToDocument(String userId, String businesscaseId, String resellerAccessToken, String lang) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String userId, String resellerAccessToken, String lang) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String defaultEdocboxUserId) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     /**
      * Takes no argument and lists only customers that still have unacknowledged events.
@@ -118,9 +118,9 @@ public interface ApiClient {
     ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
     /**
-     * removeAllData controls whether the customer's data is deleted along with the customer.
+     * force is passed to the server as the force flag of the delete.
      */
-    void deleteCustomer(String customerId, boolean removeAllData) throws ApiClientException;
+    void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
     /**
      * sendInvitation is boxed, so null leaves the invitation choice unset.
@@ -131,14 +131,14 @@ public interface ApiClient {
 
     String getVersion() throws ApiClientException;
 
-    void deleteUser(String userId, boolean removeAll) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
     /**
-     * returnMode is passed as a free string.
+     * ssoUserLoginId is passed as a free string.
      */
-    IdListType listIDsOfUsers(String customerId, String returnMode) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
-    IdListType searchUsers(String q) throws ApiClientException;
+    IdListType searchUsers(String searchquery) throws ApiClientException;
 
     /**
      * Sets a reseller customer id for all later calls. This is the only method without a checked
@@ -160,9 +160,9 @@ public interface ApiClient {
     BusinesscaseTypeType getBusinessCaseType(long id) throws ApiClientException;
 
     /**
-     * The overload without an argument lists types without the excludeInactive flag.
+     * The overload without an argument lists types with includeMarkedDeleted set to false.
      */
-    IdListType listBusinessCaseTypes(boolean excludeInactive) throws ApiClientException;
+    IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
     IdListType listBusinessCaseTypes() throws ApiClientException;
 
@@ -189,17 +189,17 @@ public interface ApiClient {
      */
     GroupType updateGroup(GroupType group, String groupId) throws ApiClientException;
 
-    void addMemberToGroup(String groupId, String edocboxUserId) throws ApiClientException;
+    void addMemberToGroup(String groupId, String memberId) throws ApiClientException;
 
     /**
      * Returns the raw JAXBElement, so callers must call getValue to reach the list.
      */
     JAXBElement<UserListType> listMembersByGroup(String groupId) throws ApiClientException;
 
-    void removeMemberFromGroup(String groupId, String edocboxUserId) throws ApiClientException;
+    void removeMemberFromGroup(String groupId, String memberId) throws ApiClientException;
 
     /**
-     * days is boxed, so it may be null, leaving the link lifetime unset.
+     * ssoUserId is boxed, so it may be null, leaving that parameter unset.
      */
-    URL getUserBindLink(String edocboxUserId, Long days) throws ApiClientException;
+    URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException;
 }

@@ -38,69 +38,69 @@ public interface ApiClient {
 	public DocumentIdType addDocument(String businesscaseId, DocumentType document) throws ApiClientException;
 
 	/**
-	 * includeDocuments and includeDocumentContents are independent flags; the server decides how
+	 * withFileData and includeHistory are independent flags; the server decides how
 	 * to combine them.
 	 */
 	public BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType documentExportMode,
-			boolean includeDocuments, boolean includeDocumentContents) throws ApiClientException;
+			boolean withFileData, boolean includeHistory) throws ApiClientException;
 
 	/**
-	 * force is passed through to the server unchanged.
+	 * permanent is passed through to the server unchanged.
 	 */
-	public void deleteBusinessCase(String businesscaseId, boolean force) throws ApiClientException;
+	public void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
 	public ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId,
 			ExternalBusinesscaseShareType share) throws ApiClientException;
 
 	public IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-	public void deleteExternalShareOfBusinessCase(String businesscaseId, String externalshareId)
+	public void deleteExternalShareOfBusinessCase(String shareId, String bcaseId)
 			throws ApiClientException;
 
-	public ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String externalshareId)
+	public ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId)
 			throws ApiClientException;
 
 	public void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
-	public void setStateCompleted(String businesscaseId, boolean completed) throws ApiClientException;
+	public void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
-	public BusinesscaseIdListType listIDsOfBusinessCases(String customerId) throws ApiClientException;
+	public BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
 	/**
-	 * sendInvitation, skipExisting and purgeOthers are passed together to one bulk call; the
+	 * update, deleteNotContained and force are passed together to one bulk call; the
 	 * counts come back in BulkImportResultType.
 	 */
-	public BulkImportResultType importUsers(UserListType users, boolean sendInvitation, boolean skipExisting,
-			boolean purgeOthers) throws ApiClientException;
+	public BulkImportResultType importUsers(UserListType users, boolean update, boolean deleteNotContained,
+			boolean force) throws ApiClientException;
 
 	/**
-	 * The boxed parameters (redirectUrl, developMode and the rest) can be null, unlike the
+	 * The boxed parameters (referrer, showEditorHeader and the rest) can be null, unlike the
 	 * primitive flags elsewhere.
 	 */
-	public URL getLaunchUrlToBusinesscase(String businesscaseId, String language, String target, URL redirectUrl,
-			String theme, String userId, EdocboxModeType mode, String personalToken, Boolean developMode)
+	public URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer,
+			String ssoUserLoginId, String ssoUserId, EdocboxModeType mode, String showEdocboxHeader, Boolean showEditorHeader)
 			throws ApiClientException;
 
 	/**
-	 * showHeader, showToolbar and developMode are boxed Booleans, so null is a third value
+	 * showdoc, offline and showHeader are boxed Booleans, so null is a third value
 	 * distinct from false.
 	 */
-	public URL getLaunchUrlToDocument(String documentId, ModeType mode, String language, Boolean showHeader,
-			SidebarType showSidebar, Boolean showToolbar, URL redirectUrl, String userId, String personalToken,
-			String target, Boolean developMode) throws ApiClientException;
+	public URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc,
+			SidebarType sidebar, Boolean offline, URL referrer, String ssoUserLoginId, String ssoUserId,
+			String allowedSigFields, Boolean showHeader) throws ApiClientException;
 
-	public String getLaunchAppToBusinesscase(String businesscaseId, String language, String userId,
-			String personalToken) throws ApiClientException;
+	public String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId,
+			String ssoUserId) throws ApiClientException;
 
-	public String getLaunchAppToDocument(String documentId, String language, String userId,
-			String personalToken) throws ApiClientException;
+	public String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId,
+			String ssoUserId) throws ApiClientException;
 
-	public String getLaunchAppToSignatureRecorder(String signatureretrievalId, String userId, String personalToken)
+	public String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId)
 			throws ApiClientException;
 
 	public IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-	public IdListType listIDsOfCustomers(String partnerId) throws ApiClientException;
+	public IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
 	public IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
@@ -109,7 +109,7 @@ public interface ApiClient {
 	public void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
 	/**
-	 * sendInvitation is boxed here, while importUsers takes a primitive.
+	 * sendInvitation is boxed here, while the importUsers flags are primitives.
 	 */
 	public IdType addUser(UserType user, Boolean sendInvitation) throws ApiClientException;
 
@@ -119,9 +119,9 @@ public interface ApiClient {
 
 	public void deleteUser(String userId, boolean force) throws ApiClientException;
 
-	public IdListType listIDsOfUsers(String customerId, String groupId) throws ApiClientException;
+	public IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
-	public IdListType searchUsers(String key) throws ApiClientException;
+	public IdListType searchUsers(String searchquery) throws ApiClientException;
 
 	/**
 	 * Declares no ApiClientException; it sets state that later calls use.
@@ -137,27 +137,27 @@ public interface ApiClient {
 	AdHocBusinesscaseResponseType addAdHocBusinesscase(AdHocBusinesscaseType businesscase) throws ApiClientException;
 
 	/**
-	 * Takes only a duration, with no business case id.
+	 * Takes only the business case id, as a long.
 	 */
-	public void lockBusinesscaseForOffline(long duration) throws ApiClientException;
+	public void lockBusinesscaseForOffline(long bcaseId) throws ApiClientException;
 
 	public void unlockBusinesscase(long id) throws ApiClientException;
 
 	public BusinesscaseTypeType getBusinessCaseType(long businesscaseTypeId) throws ApiClientException;
 
 	/**
-	 * The no-argument overload below gives callers a variant without the active flag.
+	 * The no-argument overload below gives callers a variant without the includeMarkedDeleted flag.
 	 */
-	public IdListType listBusinessCaseTypes(boolean active) throws ApiClientException;
+	public IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
 	public IdListType listBusinessCaseTypes() throws ApiClientException;
 
 	public IdType addBusinesscaseType(BusinesscaseTypeType businesscaseType) throws ApiClientException;
 
 	/**
-	 * The one-argument overload below omits purge.
+	 * The one-argument overload below omits force.
 	 */
-	public void deleteBusinessCaseType(long businesscaseTypeId, boolean purge) throws ApiClientException;
+	public void deleteBusinessCaseType(long businesscaseTypeId, boolean force) throws ApiClientException;
 
 	public void deleteBusinessCaseType(long businesscaseTypeId) throws ApiClientException;
 
@@ -170,9 +170,9 @@ public interface ApiClient {
 	public IdType addGroup(GroupType group) throws ApiClientException;
 
 	/**
-	 * The body comes before groupId, the reverse of the order used by the other group methods.
+	 * The groupType comes before groupId, the reverse of the order used by the other group methods.
 	 */
-	public GroupType updateGroup(GroupType body, String groupId) throws ApiClientException;
+	public GroupType updateGroup(GroupType groupType, String groupId) throws ApiClientException;
 
 	public void addMemberToGroup(String groupId, String userId) throws ApiClientException;
 
@@ -184,8 +184,8 @@ public interface ApiClient {
 	public void removeMemberFromGroup(String groupId, String userId) throws ApiClientException;
 
 	/**
-	 * expiresIn is boxed, so it may be null.
+	 * ssoUserId is boxed, so it may be null.
 	 */
-	public URL getUserBindLink(String userId, Long expiresIn) throws ApiClientException;
+	public URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException;
 
 }

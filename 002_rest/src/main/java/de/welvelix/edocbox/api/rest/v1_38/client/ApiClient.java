@@ -40,100 +40,100 @@ public interface ApiClient {
 
 	BusinesscaseType getBusinessCase(final String businesscaseId,
                                      final DocumentExportModeType exportMode,
-                                     final boolean includeDocumentToken,
-                                     final boolean includeStatusInfo) throws ApiClientException;
+                                     final boolean withFileData,
+                                     final boolean includeHistory) throws ApiClientException;
 
-	void deleteBusinessCase(final String businesscaseId, final boolean retainInReseller) throws ApiClientException;
+	void deleteBusinessCase(final String businesscaseId, final boolean permanent) throws ApiClientException;
 
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(final String businesscaseId,
 						      final ExternalBusinesscaseShareType share) throws ApiClientException;
 
 	IdListType listIDsOfExternalSharesOfBusinessCase(final String businesscaseId) throws ApiClientException;
 
-	void deleteExternalShareOfBusinessCase(final String businesscaseId, final String shareId) throws ApiClientException;
+	void deleteExternalShareOfBusinessCase(final String shareId, final String bcaseId) throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(final String businesscaseId, final String accessToken) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(final String shareId, final String bcaseId) throws ApiClientException;
 
     void setStateExternalTransferred(final String businesscaseId) throws ApiClientException;
 
-    void setStateCompleted(final String businesscaseId, final boolean retainInReseller) throws ApiClientException;
+    void setStateCompleted(final String businesscaseId, final boolean implicitExternalTransfer) throws ApiClientException;
 
     /**
      * This overload and the one taking a BusinesscaseFilterType both accept one reference
      * argument, so a bare null literal as argument will not compile without a cast.
      */
-    BusinesscaseIdListType listIDsOfBusinessCases(final String customer) throws ApiClientException;
+    BusinesscaseIdListType listIDsOfBusinessCases(final String filter) throws ApiClientException;
 
 	/**
 	 * The two trailing flags are primitive, so a caller must always choose true or false for them.
 	 */
 	BulkImportResultType importUsers(final UserListType users,
-								  final boolean checkLoginDuplicates,
-								  boolean onlyExternalImport,
-								  boolean deleteMissingUsers) throws ApiClientException;
+								  final boolean update,
+								  boolean deleteNotContained,
+								  boolean force) throws ApiClientException;
 
 	/**
-	 * Boxed parameters such as singleDocEditor can be passed as null, unlike primitive ones.
+	 * Boxed parameters such as showEditorHeader can be passed as null, unlike primitive ones.
 	 */
-	URL getLaunchUrlToBusinesscase(final String businesscase,
-                                   String customer,
-                                   final String user,
-                                   final URL returnUrl,
-                                   final String locale,
-                                   final String startdoc,
+	URL getLaunchUrlToBusinesscase(final String businesscaseId,
+                                   String searchQuery,
+                                   final String searchBusinesscaseTypeId,
+                                   final URL referrer,
+                                   final String ssoUserLoginId,
+                                   final String ssoUserId,
                                    final EdocboxModeType mode,
-                                   String theme,
-                                   final Boolean singleDocEditor) throws ApiClientException;
+                                   String showEdocboxHeader,
+                                   final Boolean showEditorHeader) throws ApiClientException;
 
 	/**
-	 * fullscreen, autoClose and singleDocEditor are boxed Booleans and may be null. The other
+	 * showdoc, offline and showHeader are boxed Booleans and may be null. The other
 	 * flags in this interface are primitive and must always be given.
 	 */
-	URL getLaunchUrlToDocument(final String document,
+	URL getLaunchUrlToDocument(final String documentId,
                                final ModeType mode,
-                               final String locale,
-                               final Boolean fullscreen,
+                               final String sigfieldId,
+                               final Boolean showdoc,
                                final SidebarType sidebarType,
-                               final Boolean autoClose,
-                               final URL returnUrl,
-                               String customer,
-                               final String user,
-                               String theme,
-                               final Boolean singleDocEditor) throws ApiClientException;
+                               final Boolean offline,
+                               final URL referrer,
+                               String ssoUserLoginId,
+                               final String ssoUserId,
+                               String allowedSigFields,
+                               final Boolean showHeader) throws ApiClientException;
 
-	String getLaunchAppToBusinesscase(final String businesscase,
-                                            String customer,
-                                            final String user,
-                                            final String locale) throws ApiClientException;
+	String getLaunchAppToBusinesscase(final String businesscaseId,
+                                            String callback,
+                                            final String ssoUserLoginId,
+                                            final String ssoUserId) throws ApiClientException;
 
-	String getLaunchAppToDocument(final String document,
-                                       String customer,
-                                       final String user,
-                                       final String locale) throws ApiClientException;
+	String getLaunchAppToDocument(final String documentId,
+                                       String callback,
+                                       final String ssoUserLoginId,
+                                       final String ssoUserId) throws ApiClientException;
 
-	String getLaunchAppToSignatureRecorder(String customerId, String locale, String app) throws ApiClientException;
+	String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
 	IdType addCustomer(final ResellerCustomerType customer) throws ApiClientException;
 
-	IdListType listIDsOfCustomers(final String optionalNameFilter) throws ApiClientException;
+	IdListType listIDsOfCustomers(final String externalId) throws ApiClientException;
 
 	IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
 	ResellerCustomerType getCustomer(final String id) throws ApiClientException;
 
-	void deleteCustomer(final String id, final boolean deletePermanently) throws ApiClientException;
+	void deleteCustomer(final String id, final boolean force) throws ApiClientException;
 
-	IdType addUser(final UserType user, final Boolean sendWelcomeEmail) throws ApiClientException;
+	IdType addUser(final UserType user, final Boolean sendInvitation) throws ApiClientException;
 
 	UserType getUser(final String id) throws ApiClientException;
 
 	String getVersion() throws ApiClientException;
 
-	void deleteUser(final String id, final boolean deletePermanently) throws ApiClientException;
+	void deleteUser(final String id, final boolean force) throws ApiClientException;
 
-	IdListType listIDsOfUsers(final String optionalCustomerFilter, final String optionalEmailFilter) throws ApiClientException;
+	IdListType listIDsOfUsers(final String externalId, final String ssoUserLoginId) throws ApiClientException;
 
-	IdListType searchUsers(final String token) throws ApiClientException;
+	IdListType searchUsers(final String searchquery) throws ApiClientException;
 
 	/**
 	 * This is the only method that declares no ApiClientException.
@@ -158,7 +158,7 @@ public interface ApiClient {
 	 * The no-argument overload below exists beside this one, so both must stay in step when either
 	 * changes.
 	 */
-	IdListType listBusinessCaseTypes(boolean filteredByCurrentCustomer) throws ApiClientException;
+	IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
 	IdListType listBusinessCaseTypes() throws ApiClientException;
 
@@ -191,7 +191,7 @@ public interface ApiClient {
 	void removeMemberFromGroup(final String groupId, final String userId) throws ApiClientException;
 
 	/**
-	 * customerId is a boxed Long and may be null.
+	 * ssoUserId is a boxed Long and may be null.
 	 */
-	URL getUserBindLink(final String userId, final Long customerId) throws ApiClientException;
+	URL getUserBindLink(final String ssoUserLoginId, final Long ssoUserId) throws ApiClientException;
 }

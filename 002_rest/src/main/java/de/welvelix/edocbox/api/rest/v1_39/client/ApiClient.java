@@ -38,58 +38,58 @@ public interface ApiClient {
   DocumentIdType addDocument(String businesscaseId, DocumentType document) throws ApiClientException;
 
   /**
-   * The two flags choose whether documents and the history are included in the returned business
+   * The two flags choose whether file data and the history are included in the returned business
    * case.
    */
-  BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType exportMode, boolean includeDocuments, boolean includeHistory) throws ApiClientException;
+  BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType exportMode, boolean withFileData, boolean includeHistory) throws ApiClientException;
 
-  void deleteBusinessCase(String businesscaseId, boolean deleteDocuments) throws ApiClientException;
+  void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
   ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType share) throws ApiClientException;
 
   IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId) throws ApiClientException;
 
-  void deleteExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+  void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
-  ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String shareId) throws ApiClientException;
+  ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException;
 
   void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
-  void setStateCompleted(String businesscaseId, boolean sendNotification) throws ApiClientException;
+  void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 
   /**
-   * Takes a customer id. The overload below takes a filter object instead.
+   * Takes a filter string. The overload below takes a filter object instead.
    */
-  BusinesscaseIdListType listIDsOfBusinessCases(String customerId) throws ApiClientException;
+  BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
-  BulkImportResultType importUsers(UserListType listType, boolean disableInvitations, boolean cancelInvitations, boolean enableUnusedAccounts) throws ApiClientException;
+  BulkImportResultType importUsers(UserListType userList, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 
   /**
    * The boxed Boolean parameters may be null, which leaves those options unset.
    */
-  URL getLaunchUrlToBusinesscase(String businesscaseId, String customerId, String language, URL redirectUrl, String showDialogId, String showDialogParams, EdocboxModeType mode, String showRecordDialogJobId, Boolean closeBeforeRecord) throws ApiClientException;
+  URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId, String ssoUserId, EdocboxModeType mode, String showEdocboxHeader, Boolean showEditorHeader) throws ApiClientException;
 
-  URL getLaunchUrlToDocument(String customerId, ModeType mode, String language, Boolean showRecordDialog, SidebarType sidebarType, Boolean showRecordDialogSkipInputs, URL redirectUrl, String showDialogId, String showDialogParams, String showRecordDialogJobId, Boolean closeBeforeRecord) throws ApiClientException;
+  URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc, SidebarType sidebarType, Boolean offline, URL referrer, String ssoUserLoginId, String ssoUserId, String allowedSigFields, Boolean showHeader) throws ApiClientException;
 
-  String getLaunchAppToBusinesscase(String customerId, String userId, String businessCaseId, String externalId) throws ApiClientException;
+  String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-  String getLaunchAppToDocument(String customerId, String userId, String documentId, String externalId) throws ApiClientException;
+  String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-  String getLaunchAppToSignatureRecorder(String customerId, String userId, String externalId) throws ApiClientException;
+  String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-  URL getLaunchUrlToRemoteRecorder(RemoteSignatureMode signatureMode, URL backLink, String jobId, String dialogId) throws ApiClientException;
+  URL getLaunchUrlToRemoteRecorder(RemoteSignatureMode signatureMode, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
   IdType addCustomer(ResellerCustomerType createCustomer) throws ApiClientException;
-  IdListType listIDsOfCustomers(String searchTerm) throws ApiClientException;
+  IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
   IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
   ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
-  void deleteCustomer(String customerId, boolean archiveUsers) throws ApiClientException;
+  void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
-  IdType addUser(UserType localUser, Boolean sendInvitation) throws ApiClientException;
-  UserType getUser(String localUserId) throws ApiClientException;
+  IdType addUser(UserType user, Boolean sendInvitation) throws ApiClientException;
+  UserType getUser(String userId) throws ApiClientException;
   String getVersion() throws ApiClientException;
-  void deleteUser(String localUserId, boolean archiveBusinesscases) throws ApiClientException;
-  IdListType listIDsOfUsers(String searchTerm, String searchMode) throws ApiClientException;
+  void deleteUser(String userId, boolean force) throws ApiClientException;
+  IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
   IdListType searchUsers(String searchTerm) throws ApiClientException;
   /**
    * This method alone declares no ApiClientException. It sets the reseller customer id used by
@@ -107,7 +107,7 @@ public interface ApiClient {
   /**
    * The overload with no argument also lists types but gives no flag.
    */
-  IdListType listBusinessCaseTypes(boolean hideInactiveTypes) throws ApiClientException;
+  IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
   IdListType listBusinessCaseTypes() throws ApiClientException;
   IdType addBusinesscaseType(BusinesscaseTypeType businesscaseType) throws ApiClientException;
   IdType updateBusinesscaseType(BusinesscaseTypeType businesscaseType) throws ApiClientException;
@@ -129,7 +129,7 @@ public interface ApiClient {
   void removeMemberFromGroup(String groupId, String userId) throws ApiClientException;
 
   /**
-   * The customer id is boxed here, so it may be null.
+   * The ssoUserId is boxed here, so it may be null.
    */
-  URL getUserBindLink(String localUserId, Long customerId) throws ApiClientException;
+  URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException;
 }

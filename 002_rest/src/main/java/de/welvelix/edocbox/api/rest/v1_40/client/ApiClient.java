@@ -42,18 +42,18 @@ public interface ApiClient {
 
     /**
      * The mode and the two flags shape what the returned business case carries: the export form of
-     * its documents, whether an audit trail is included, and whether only leading PDFs are
-     * returned.
+     * its documents, whether file data is included, and whether the history is
+     * included.
      */
     BusinesscaseType getBusinessCase(String businessCaseId,
-            DocumentExportModeType mode, boolean audittrail, boolean leadingPdfsOnly)
+            DocumentExportModeType mode, boolean withFileData, boolean includeHistory)
             throws ApiClientException;
 
     /**
-     * The purge flag is passed through on this call and on the other delete methods that take it.
+     * The permanent flag is passed through on this call; the other delete methods take a force flag.
      * Callers pick its value per call.
      */
-    void deleteBusinessCase(String businessCaseId, boolean purge)
+    void deleteBusinessCase(String businessCaseId, boolean permanent)
             throws ApiClientException;
 
     /**
@@ -61,86 +61,86 @@ public interface ApiClient {
      * getExternalShareOfBusinessCase and deleteExternalShareOfBusinessCase.
      */
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businessCaseId,
-            ExternalBusinesscaseShareType eternalBusinessCaseShare)
+            ExternalBusinesscaseShareType share)
             throws ApiClientException;
 
     IdListType listIDsOfExternalSharesOfBusinessCase(String businessCaseId)
             throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businessCaseId, String externalShareId)
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId)
             throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businessCaseId,
-            String externalShareId) throws ApiClientException;
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId,
+            String bcaseId) throws ApiClientException;
 
     void setStateExternalTransferred(String businessCaseId) throws ApiClientException;
 
-    void setStateCompleted(String businessCaseId, boolean immediately)
+    void setStateCompleted(String businessCaseId, boolean implicitExternalTransfer)
             throws ApiClientException;
 
     /**
-     * This overload filters by the external ID of a business case type. The overload that takes
+     * This overload takes a filter string. The overload that takes
      * BusinesscaseFilterType also allows date and attribute filters.
      */
-    BusinesscaseIdListType listIDsOfBusinessCases(String businessCaseTypeExternalId)
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter)
             throws ApiClientException;
 
     /**
      * The three flags are independent. The result counts show what the import did.
      */
-    BulkImportResultType importUsers(UserListType users, boolean reactivateIfDeletedUser,
-            boolean allowDelete, boolean dryRun) throws ApiClientException;
+    BulkImportResultType importUsers(UserListType users, boolean update,
+            boolean deleteNotContained, boolean force) throws ApiClientException;
 
     /**
      * Nullable Boolean parameters here and in getLaunchUrlToDocument let a caller leave an option
      * unset, which a primitive boolean could not express.
      */
-    URL getLaunchUrlToBusinesscase(String accessKey, String businessCaseId,
-            String relativePathToDocument, URL webservice, String landingPage,
-            String languageCode, EdocboxModeType mode, String olYamlFileName,
-            Boolean olReadonly) throws ApiClientException;
+    URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery,
+            String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId,
+            String ssoUserId, EdocboxModeType mode, String showEdocboxHeader,
+            Boolean showEditorHeader) throws ApiClientException;
 
-    URL getLaunchUrlToDocument(String accessKey, ModeType mode, String documentId,
-            Boolean editable, SidebarType sidebarMode, Boolean useWebserviceToTransferDocument,
-            URL webservice, String namefilter, String tagOfficeLens, String olYamlFileName, Boolean olReadonly,
-            Boolean remoteRecord)
+    URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId,
+            Boolean showdoc, SidebarType sidebarMode, Boolean offline,
+            URL referrer, String ssoUserLoginId, String ssoUserId, String allowedSigFields, Boolean showHeader,
+            Boolean conferenceModeDefault)
             throws ApiClientException;
 
     /**
-     * The launch-app methods take and return plain strings, including for flags, whereas the
+     * The launch-app methods take and return plain strings, whereas the
      * launch-URL methods use typed values.
      */
-    String getLaunchAppToBusinesscase(String businesscaseId, String externalTypeId,
-            String relativePathToDocument, String maximumDocumentLevel) throws ApiClientException;
+    String getLaunchAppToBusinesscase(String businesscaseId, String callback,
+            String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToDocument(String olYamlFile, String readonly, String tagOfficeLens, String maximumDocumentLevel) throws ApiClientException;
+    String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String olYamlFileUrl, String providerName, String multiRecord) throws ApiClientException;
+    String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     /**
      * The mode selects between SINGLE_RECORD and MULTIPLE_RECORDS.
      */
-    URL getLaunchUrlToRemoteRecorder(RemoteSignatureMode mode, URL signatureRecorderConfigUrl, String providerName, String userAgent) throws ApiClientException;
+    URL getLaunchUrlToRemoteRecorder(RemoteSignatureMode mode, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String customerId) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
     ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 
-    void deleteCustomer(String customerId, boolean purge) throws ApiClientException;
+    void deleteCustomer(String customerId, boolean force) throws ApiClientException;
 
-    IdType addUser(UserType user, Boolean mayRearrangeDocuments) throws ApiClientException;
+    IdType addUser(UserType user, Boolean sendInvitation) throws ApiClientException;
 
     UserType getUser(String userId) throws ApiClientException;
 
     String getVersion() throws ApiClientException;
 
-    void deleteUser(String userId, boolean purge) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String resellerCustomerId, String email) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
     IdListType searchUsers(String search) throws ApiClientException;
 
@@ -155,20 +155,20 @@ public interface ApiClient {
     AdHocBusinesscaseResponseType addAdHocBusinesscase(AdHocBusinesscaseType adHocBusinesscase) throws ApiClientException;
 
     /**
-     * The argument is a duration in minutes. The lock OID passed to unlockBusinesscase is a long,
+     * The argument is the business case ID. The business case ID passed to unlockBusinesscase is also a long,
      * not a String ID.
      */
-    void lockBusinesscaseForOffline(long offlineMinutes) throws ApiClientException;
+    void lockBusinesscaseForOffline(long bcaseId) throws ApiClientException;
 
-    void unlockBusinesscase(long businesscaseAccessLockOid) throws ApiClientException;
+    void unlockBusinesscase(long bcaseId) throws ApiClientException;
 
     BusinesscaseTypeType getBusinessCaseType(String businessCaseTypeId) throws ApiClientException;
 
-    IdListType listBusinessCaseTypes(boolean returnSingleAndSystemTypes) throws ApiClientException;
+    IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
     /**
-     * This overload takes no flag. The other overload lets the caller choose whether single and
-     * system types are returned.
+     * This overload takes no flag. The other overload lets the caller choose whether types marked as
+     * deleted are returned.
      */
     IdListType listBusinessCaseTypes() throws ApiClientException;
 
@@ -179,7 +179,7 @@ public interface ApiClient {
     /**
      * Business case types are identified by a long here, while other entities use String IDs.
      */
-    void deleteBusinessCaseType(long id, boolean purge) throws ApiClientException;
+    void deleteBusinessCaseType(long id, boolean force) throws ApiClientException;
 
     void deleteBusinessCaseType(long id) throws ApiClientException;
 
@@ -193,7 +193,7 @@ public interface ApiClient {
 
     GroupType updateGroup(GroupType group, String groupId) throws ApiClientException;
 
-    void addMemberToGroup(String userId, String groupId) throws ApiClientException;
+    void addMemberToGroup(String groupId, String memberId) throws ApiClientException;
 
     /**
      * The member list comes back wrapped in a JAXBElement. Call getValue() to reach the
@@ -201,10 +201,10 @@ public interface ApiClient {
      */
     JAXBElement<UserListType> listMembersByGroup(String groupId) throws ApiClientException;
 
-    void removeMemberFromGroup(String userId, String groupId) throws ApiClientException;
+    void removeMemberFromGroup(String groupId, String memberId) throws ApiClientException;
 
     /**
-     * The timeout is a nullable Long, so it may be left unset.
+     * The ssoUserId is a nullable Long, so it may be left unset.
      */
-    URL getUserBindLink(String externaluserid, Long timeoutAfterMinutes) throws ApiClientException;
+    URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException;
 }

@@ -37,13 +37,12 @@ public interface ApiClient {
   /**
    * Creates a business case and returns the identifier the server assigned to it.
    */
-  BusinesscaseIdType addBusinessCase(BusinesscaseType businesscaseType) throws ApiClientException;
+  BusinesscaseIdType addBusinessCase(BusinesscaseType bcase) throws ApiClientException;
 
   /**
-   * The first parameter is passed as the business case to attach the document to, despite its
-   * name.
+   * The first parameter is passed as the business case to attach the document to.
    */
-  DocumentIdType addDocument(String businesscaseType, DocumentType documentType)
+  DocumentIdType addDocument(String bcaseId, DocumentType document)
       throws ApiClientException;
 
   void deleteDocument(String businesscaseId, String documentId) throws ApiClientException;
@@ -53,12 +52,12 @@ public interface ApiClient {
    * returned object.
    */
   BusinesscaseType getBusinessCase(String businesscaseId, DocumentExportModeType documentExportMode,
-      boolean includeFinalDocuments, boolean includeHistory) throws ApiClientException;
+      boolean withFileData, boolean includeHistory) throws ApiClientException;
 
   /**
-   * The force flag is passed through to the server, which decides what it permits.
+   * The permanent flag is passed through to the server, which decides what it permits.
    */
-  void deleteBusinessCase(String businesscaseId, boolean force) throws ApiClientException;
+  void deleteBusinessCase(String businesscaseId, boolean permanent) throws ApiClientException;
 
   ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId,
       ExternalBusinesscaseShareType share) throws ApiClientException;
@@ -80,66 +79,64 @@ public interface ApiClient {
 
   void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
 
-  void setStateCompleted(String businesscaseId, boolean sendNotification)
+  void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer)
       throws ApiClientException;
 
   /**
-   * Lists business case ids for one customer; the overload taking a filter narrows by date, type
+   * Lists business case ids for a filter string; the overload taking a filter object narrows by date, type
    * and attribute values instead.
    */
-  BusinesscaseIdListType listIDsOfBusinessCases(String customerId) throws ApiClientException;
+  BusinesscaseIdListType listIDsOfBusinessCases(String filter) throws ApiClientException;
 
   /**
    * Initiates a bulk import of users.
    *
    * @param users User List to import
-   * @param createMissingUsers Create missing users
-   * @param updateExistingUsers Update existing users
-   * @param deleteMissingUsers Delete missing users
+   * @param update Update existing users
+   * @param deleteNotContained Delete users not contained in the list
+   * @param force Force flag of the import
    * @return result of the import
    * @throws ApiClientException
    */
-  BulkImportResultType importUsers(UserListType users, boolean createMissingUsers,
-      boolean updateExistingUsers, boolean deleteMissingUsers) throws ApiClientException;
+  BulkImportResultType importUsers(UserListType users, boolean update,
+      boolean deleteNotContained, boolean force) throws ApiClientException;
 
   /**
    * The object-typed parameters are Boolean, not boolean, so null can be passed for them.
    */
-  URL getLaunchUrlToBusinesscase(String businesscaseId, String userId, String languageTag,
-      URL finishUrl, String customerId, String categoryId, EdocboxModeType requestedMode,
-      String externalId, Boolean showLogo) throws ApiClientException;
+  URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId,
+      URL referrer, String ssoUserLoginId, String ssoUserId, EdocboxModeType requestedMode,
+      String showEdocboxHeader, Boolean showEditorHeader) throws ApiClientException;
 
   /**
-   * As above, the Boolean parameters are nullable, while the required identifiers and URLs come
-   * first.
+   * As above, the Boolean parameters are nullable.
    */
-  URL getLaunchUrlToDocument(String documentId, ModeType downstreamMode, String languageTag,
-      Boolean viewOnly, SidebarType sidebarVisibility, URL downstreamRedirectUrl,
-      String customerId, String categoryId, String externalId, Boolean untitledAnnotations,
-      Boolean serviceProviderAnnotations) throws ApiClientException;
+  URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId,
+      Boolean showdoc, SidebarType sidebar, URL referrer,
+      String ssoUserLoginId, String ssoUserId, String allowedSigFields, Boolean showHeader,
+      Boolean conferenceModeDefault) throws ApiClientException;
 
   /**
    * Returns a String rather than a URL, unlike the getLaunchUrl methods.
    */
-  String getLaunchAppToBusinesscase(String businesscaseId, String callbackToken,
-      String callbackUrl, String languageTag) throws ApiClientException;
+  String getLaunchAppToBusinesscase(String businesscaseId, String callback,
+      String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 
-  String getLaunchAppToDocument(String documentId, String callbackToken, String callbackUrl,
-      String languageTag) throws ApiClientException;
+  String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId,
+      String ssoUserId) throws ApiClientException;
 
-  String getLaunchAppToSignatureRecorder(String businesscaseId, String callbackToken,
-      String languageTag) throws ApiClientException;
+  String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId,
+      String ssoUserId) throws ApiClientException;
 
   /**
-   * The mode decides whether one document or several documents of the business case are recorded;
-   * documentId matters for the single-record case.
+   * The mode decides whether one document or several documents of the business case are recorded.
    */
-  URL getLaunchUrlToRemoteRecorder(RemoteSignatureMode mode, URL finishUrl, String businesscaseId,
-      String documentId) throws ApiClientException;
+  URL getLaunchUrlToRemoteRecorder(RemoteSignatureMode mode, URL referrer, String ssoUserLoginId,
+      String ssoUserId) throws ApiClientException;
 
   IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-  IdListType listIDsOfCustomers(String resellerId) throws ApiClientException;
+  IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
   IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
@@ -158,7 +155,7 @@ public interface ApiClient {
 
   void deleteUser(String userId, boolean force) throws ApiClientException;
 
-  IdListType listIDsOfUsers(String customerId, String searchText) throws ApiClientException;
+  IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
   IdListType searchUsers(String searchText) throws ApiClientException;
 
@@ -169,8 +166,8 @@ public interface ApiClient {
   void setResellerCustomerIdGlobally(final String resellerCustomerId);
 
   /**
-   * Overload of the customer-id variant; the filter object carries all conditions instead of a
-   * single id.
+   * Overload of the filter-string variant; the filter object carries all conditions instead of a
+   * single string.
    */
   BusinesscaseIdListType listIDsOfBusinessCases(BusinesscaseFilterType filter)
       throws ApiClientException;
@@ -194,12 +191,12 @@ public interface ApiClient {
    */
   void unlockBusinesscase(long businessCaseId) throws ApiClientException;
 
-  BusinesscaseTypeType getBusinessCaseType(String externalId) throws ApiClientException;
+  BusinesscaseTypeType getBusinessCaseType(String id) throws ApiClientException;
 
   /**
-   * The showAll flag is passed through; the no-argument overload lists without it.
+   * The includeMarkedDeleted flag is passed through; the no-argument overload lists without it.
    */
-  IdListType listBusinessCaseTypes(boolean showAll) throws ApiClientException;
+  IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
   IdListType listBusinessCaseTypes() throws ApiClientException;
 
@@ -240,11 +237,11 @@ public interface ApiClient {
   /**
    * Gets an url that has to be opened by the user to bind to a user.
    *
-   * @param userId User to bind to
-   * @param validInSeconds Number of seconds until the link expires.
+   * @param ssoUserLoginId SSO login id of the user to bind to
+   * @param ssoUserId SSO user id of the user to bind to; may be null.
    * @return Url of the bind-link
    * @throws ApiClientException
    */
-  URL getUserBindLink(String userId, Long validInSeconds) throws ApiClientException;
+  URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException;
 
 }

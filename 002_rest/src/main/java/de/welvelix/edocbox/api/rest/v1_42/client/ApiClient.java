@@ -47,11 +47,11 @@ public interface ApiClient {
      */
     BusinesscaseType getBusinessCase(String caseId,
                                      DocumentExportModeType documentExportMode,
-                                     boolean deleteFileAfterTransmission,
-                                     boolean overwriteValues)
+                                     boolean withFileData,
+                                     boolean includeHistory)
                                              throws ApiClientException;
 
-    void deleteBusinessCase(String caseId, boolean overwriteValues) throws ApiClientException;
+    void deleteBusinessCase(String caseId, boolean permanent) throws ApiClientException;
 
     ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId,
                                                                     ExternalBusinesscaseShareType externalBusinesscaseShare)
@@ -60,31 +60,31 @@ public interface ApiClient {
     IdListType listIDsOfExternalSharesOfBusinessCase(String businesscaseId)
             throws ApiClientException;
 
-    void deleteExternalShareOfBusinessCase(String businesscaseId, String id)
+    void deleteExternalShareOfBusinessCase(String shareId, String bcaseId)
             throws ApiClientException;
 
-    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String id)
+    ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId)
             throws ApiClientException;
 
     void setStateExternalTransferred(String caseId) throws ApiClientException;
 
-    void setStateCompleted(String caseId, boolean deleteFileAfterTransmission)
+    void setStateCompleted(String caseId, boolean implicitExternalTransfer)
             throws ApiClientException;
 
     /**
-     * Two overloads share this name. This one filters by reseller customer and takes the count
-     * limit before the time value; the filter-based overload takes the time value before the
-     * limit.
+     * Two overloads share this name. This one takes a filter string and the count
+     * limit before the number of results to skip; the filter-based overload takes the limit before
+     * the skip value as well.
      */
-    BusinesscaseIdListType listIDsOfBusinessCases(String resellerCustomerId,
+    BusinesscaseIdListType listIDsOfBusinessCases(String filter,
                                                   int maxCount,
-                                                  int modifiedSince)
+                                                  int skip)
                                                           throws ApiClientException;
 
     BulkImportResultType importUsers(UserListType userList,
-                                     boolean setEnabled,
-                                     boolean setVerified,
-                                     boolean overwriteGroups)
+                                     boolean update,
+                                     boolean deleteNotContained,
+                                     boolean force)
                                              throws ApiClientException;
 
     /**
@@ -92,73 +92,73 @@ public interface ApiClient {
      * false.
      */
     URL getLaunchUrlToBusinesscase(String businesscaseId,
-                                   String readOnlyToken,
-                                   String userToken,
-                                   URL returnUrl,
-                                   String hiddenItems,
-                                   String defaultStorageId,
+                                   String searchQuery,
+                                   String searchBusinesscaseTypeId,
+                                   URL referrer,
+                                   String ssoUserLoginId,
+                                   String ssoUserId,
                                    EdocboxModeType edocboxMode,
-                                   String signatureLevel,
-                                   Boolean batchMode)
+                                   String showEdocboxHeader,
+                                   Boolean showEditorHeader)
                                            throws ApiClientException;
 
     /**
-     * returnUrl and userToken share one line, and userToken comes before readOnlyToken here,
-     * unlike getLaunchUrlToBusinesscase. Positional callers must keep this order.
+     * referrer and ssoUserLoginId share one line, and ssoUserLoginId comes before ssoUserId here,
+     * as in getLaunchUrlToBusinesscase. Positional callers must keep this order.
      */
     URL getLaunchUrlToDocument(
             String documentId,
             ModeType mode,
-            String hiddenItems,
-            Boolean displayOnly,
+            String sigfieldId,
+            Boolean showdoc,
             SidebarType sidebar,
-            URL returnUrl, String userToken,
-            String readOnlyToken,
-            String signatureLevel,
-            Boolean showExportedDoc,
-            Boolean compactMode) throws ApiClientException;
+            URL referrer, String ssoUserLoginId,
+            String ssoUserId,
+            String allowedSigFields,
+            Boolean showHeader,
+            Boolean conferenceModeDefault) throws ApiClientException;
 
     String getLaunchAppToBusinesscase(String businesscaseId,
-                                      String readOnlyToken,
-                                      String userToken,
-                                      String language)
+                                      String callback,
+                                      String ssoUserLoginId,
+                                      String ssoUserId)
                                               throws ApiClientException;
 
     String getLaunchAppToDocument(String documentId,
-                                  String razureUserId,
-                                  String readOnlyToken,
-                                  String language)
+                                  String callback,
+                                  String ssoUserLoginId,
+                                  String ssoUserId)
                                           throws ApiClientException;
 
-    String getLaunchAppToSignatureRecorder(String signatureLevel,
-                                           String readOnlyToken,
-                                           String userToken)
+    String getLaunchAppToSignatureRecorder(String callback,
+                                           String ssoUserLoginId,
+                                           String ssoUserId)
                                                    throws ApiClientException;
 
     URL getLaunchUrlToRemoteRecorder(RemoteSignatureMode mode,
-                                     URL contextHelpUrl,
-                                     String token,
-                                     String userToken) throws ApiClientException;
+                                     URL referrer,
+                                     String ssoUserLoginId,
+                                     String ssoUserId) throws ApiClientException;
 
     IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
 
-    IdListType listIDsOfCustomers(String lang) throws ApiClientException;
+    IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 
     IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 
     ResellerCustomerType getCustomer(String resellerCustomerId) throws ApiClientException;
 
-    void deleteCustomer(String resellerCustomerId, boolean purge) throws ApiClientException;
+    void deleteCustomer(String resellerCustomerId, boolean force) throws ApiClientException;
 
     IdType addUser(UserType user, Boolean withInvitation) throws ApiClientException;
 
-    UserType getUser(String emailAddress) throws ApiClientException;
+    UserType getUser(String userId) throws ApiClientException;
 
     String getVersion() throws ApiClientException;
 
-    void deleteUser(String emailAddress, boolean purge) throws ApiClientException;
+    void deleteUser(String userId, boolean force) throws ApiClientException;
 
-    IdListType listIDsOfUsers(String resellerCustomerId, String groupId) throws ApiClientException;
+    IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 
     IdListType searchUsers(String pattern) throws ApiClientException;
 
@@ -169,12 +169,12 @@ public interface ApiClient {
     void setResellerCustomerIdGlobally(String resellerCustomerId);
 
     /**
-     * Overload of the method above with different argument order: time value second, limit last.
+     * Overload of the method above with the same argument order: limit second, skip last.
      */
     BusinesscaseIdListType listIDsOfBusinessCases(
             BusinesscaseFilterType businesscaseFilter,
-            int modifiedSinceMinutes,
-            int limit) throws ApiClientException;
+            int limit,
+            int skip) throws ApiClientException;
 
     AdHocBusinesscaseResponseType addAdHocBusinesscase(AdHocBusinesscaseType adHocCase) throws ApiClientException;
 
@@ -185,12 +185,12 @@ public interface ApiClient {
 
     void unlockBusinesscase(long businesscaseId) throws ApiClientException;
 
-    BusinesscaseTypeType getBusinessCaseType(String externalId) throws ApiClientException;
+    BusinesscaseTypeType getBusinessCaseType(String id) throws ApiClientException;
 
-    IdListType listBusinessCaseTypes(boolean includeInactive) throws ApiClientException;
+    IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException;
 
     /**
-     * Overload without the includeInactive flag.
+     * Overload without the includeMarkedDeleted flag.
      */
     IdListType listBusinessCaseTypes() throws ApiClientException;
 
@@ -198,10 +198,10 @@ public interface ApiClient {
 
     IdType updateBusinesscaseType(BusinesscaseTypeType businesscaseType) throws ApiClientException;
 
-    void deleteBusinessCaseType(long businessCaseTypeId, boolean truncateBusinessCases) throws ApiClientException;
+    void deleteBusinessCaseType(long businessCaseTypeId, boolean force) throws ApiClientException;
 
     /**
-     * Overload without the truncateBusinessCases flag.
+     * Overload without the force flag.
      */
     void deleteBusinessCaseType(long businessCaseTypeId) throws ApiClientException;
 
@@ -215,7 +215,7 @@ public interface ApiClient {
 
     GroupType updateGroup(GroupType groupType, String groupid) throws ApiClientException;
 
-    void addMemberToGroup(String groupId, String username) throws ApiClientException;
+    void addMemberToGroup(String groupId, String memberId) throws ApiClientException;
 
     /**
      * Returns the JAXBElement wrapper rather than the bare list, so callers unwrap it with
@@ -223,8 +223,8 @@ public interface ApiClient {
      */
     JAXBElement<UserListType> listMembersByGroup(String groupId) throws ApiClientException;
 
-    void removeMemberFromGroup(String groupId, String username) throws ApiClientException;
+    void removeMemberFromGroup(String groupId, String memberId) throws ApiClientException;
 
-    URL getUserBindLink(String deviceId, Long caseId) throws ApiClientException;
+    URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException;
 
 }

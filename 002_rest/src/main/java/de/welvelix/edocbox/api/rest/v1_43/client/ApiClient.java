@@ -33,88 +33,88 @@ import javax.xml.bind.JAXBElement;
  *
  */
 public interface ApiClient {
-	public BusinesscaseIdType addBusinessCase(BusinesscaseType body) throws ApiClientException;
-	public DocumentIdType addDocument(String businessCaseId, DocumentType body) throws ApiClientException;
+	public BusinesscaseIdType addBusinessCase(BusinesscaseType bcase) throws ApiClientException;
+	public DocumentIdType addDocument(String businessCaseId, DocumentType document) throws ApiClientException;
 	public void deleteDocument(String businesscaseId, String documentId) throws ApiClientException;
 	/**
-	 * documentInclusionMode controls how documents are exported. The two flags add internal
-	 * documents and signing details to the result.
+	 * docExportMode controls how documents are exported. The two flags add file data and the
+	 * history to the result.
 	 */
-	public BusinesscaseType getBusinessCase(String businessCaseId,  DocumentExportModeType documentInclusionMode, boolean includeInternalDocuments , boolean includeSigningDetails) throws ApiClientException;
+	public BusinesscaseType getBusinessCase(String businessCaseId,  DocumentExportModeType docExportMode, boolean withFileData , boolean includeHistory) throws ApiClientException;
 	/**
-	 * The force flag is passed through to the service, which decides what forcing a delete means.
+	 * The permanent flag is passed through to the service, which decides what a permanent delete means.
 	 */
-	public void deleteBusinessCase(String businessCaseId, boolean force) throws ApiClientException;
+	public void deleteBusinessCase(String businessCaseId, boolean permanent) throws ApiClientException;
 	public ExternalBusinesscaseShareAccessType shareBusinessCaseExternally(String businesscaseId, ExternalBusinesscaseShareType share) throws ApiClientException;
 	public IdListType listIDsOfExternalSharesOfBusinessCase(String id) throws ApiClientException;
-	public void deleteExternalShareOfBusinessCase(String businesscaseId, String externalId) throws ApiClientException ;
-	public ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String businesscaseId, String externalId) throws ApiClientException ;
+	public void deleteExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException ;
+	public ExternalBusinesscaseShareType getExternalShareOfBusinessCase(String shareId, String bcaseId) throws ApiClientException ;
 	public void setStateExternalTransferred(String businesscaseId) throws ApiClientException;
-	public void setStateCompleted(String businesscaseId, boolean force) throws ApiClientException;
+	public void setStateCompleted(String businesscaseId, boolean implicitExternalTransfer) throws ApiClientException;
 	/**
-	 * firstResult and maxResults page through the IDs, so firstResult 20 with maxResults 10 asks
+	 * limit and skip page through the IDs, so limit 10 with skip 20 asks
 	 * for the third page of ten.
 	 */
-	public BusinesscaseIdListType listIDsOfBusinessCases(String customerId, int firstResult, int maxResults) throws ApiClientException;
+	public BusinesscaseIdListType listIDsOfBusinessCases(String filter, int limit, int skip) throws ApiClientException;
 	/**
-	 * The three flags are independent. With deleteMissing set, users absent from userList may be
+	 * The three flags are independent. With deleteNotContained set, users absent from userList may be
 	 * deleted on the server.
 	 */
-	public BulkImportResultType importUsers(UserListType userList, boolean createMissingUsers, boolean updateExisting, boolean deleteMissing) throws ApiClientException;
+	public BulkImportResultType importUsers(UserListType userList, boolean update, boolean deleteNotContained, boolean force) throws ApiClientException;
 	/**
 	 * Nullable Boolean and object parameters are optional here, and a null value leaves the
 	 * matching option unset.
 	 */
-	public URL getLaunchUrlToBusinesscase(String businesscaseId, String userId, String customerId, URL returnUrl, String viewId, String ui, EdocboxModeType mode, String role, Boolean isReadOnly) throws ApiClientException;
-	public URL getLaunchUrlToDocument(String documentId, ModeType mode, String role, Boolean isReadOnly, SidebarType sidebar, URL returnUrl, String viewId, String ui, String formId, Boolean isViewSecuritySelectable, Boolean isViewCloseable) throws ApiClientException;
-	public String getLaunchAppToBusinesscase(String businesscaseId, String userId, String customerId, String role) throws ApiClientException;
-	public String getLaunchAppToDocument(String documentId, String userId, String customerId, String role) throws ApiClientException;
-	public String getLaunchAppToSignatureRecorder(String userId, String customerId, String role) throws ApiClientException;
+	public URL getLaunchUrlToBusinesscase(String businesscaseId, String searchQuery, String searchBusinesscaseTypeId, URL referrer, String ssoUserLoginId, String ssoUserId, EdocboxModeType mode, String showEdocboxHeader, Boolean showEditorHeader) throws ApiClientException;
+	public URL getLaunchUrlToDocument(String documentId, ModeType mode, String sigfieldId, Boolean showdoc, SidebarType sidebar, URL referrer, String ssoUserLoginId, String ssoUserId, String allowedSigFields, Boolean showHeader, Boolean conferenceModeDefault) throws ApiClientException;
+	public String getLaunchAppToBusinesscase(String businesscaseId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
+	public String getLaunchAppToDocument(String documentId, String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
+	public String getLaunchAppToSignatureRecorder(String callback, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
     /**
      * signatureMode selects between recording one signature and recording several.
      */
-    public URL getLaunchUrlToRemoteRecorder(RemoteSignatureMode signatureMode, URL returnUrl, String businessCaseId, String documentId) throws ApiClientException;
+    public URL getLaunchUrlToRemoteRecorder(RemoteSignatureMode signatureMode, URL referrer, String ssoUserLoginId, String ssoUserId) throws ApiClientException;
 	public IdType addCustomer(ResellerCustomerType customer) throws ApiClientException;
-	public IdListType listIDsOfCustomers(String filter) throws ApiClientException;
+	public IdListType listIDsOfCustomers(String externalId) throws ApiClientException;
 	public IdListType listIDsOfCustomersWithUnacknowledgedEvents() throws ApiClientException;
 	public ResellerCustomerType getCustomer(String customerId) throws ApiClientException;
 	public void deleteCustomer(String customerId, boolean force) throws ApiClientException;
-	public IdType addUser(UserType user, Boolean externallyManaged) throws ApiClientException;
+	public IdType addUser(UserType user, Boolean sendInvitation) throws ApiClientException;
 	public UserType getUser(String userId) throws ApiClientException;
 	public String getVersion() throws ApiClientException;
 	public void deleteUser(String userId, boolean force) throws ApiClientException;
-	public IdListType listIDsOfUsers(String customerId, String groupId) throws ApiClientException;
+	public IdListType listIDsOfUsers(String externalId, String ssoUserLoginId) throws ApiClientException;
 	public IdListType searchUsers(String searchString) throws ApiClientException;
 	/**
 	 * This value is held by the client and applies to every later call, not only the next one.
 	 */
 	public void setResellerCustomerIdGlobally(String resellerCustomerId);
 	/**
-	 * validityInSeconds is a Long, so null is allowed and leaves the validity to the service.
+	 * ssoUserId is a Long, so null is allowed and leaves that parameter unset.
 	 */
-	public URL getUserBindLink(String id, Long validityInSeconds) throws ApiClientException;
+	public URL getUserBindLink(String ssoUserLoginId, Long ssoUserId) throws ApiClientException;
 	/**
-	 * This overload filters by BusinesscaseFilterType and uses the same paging as the customerId
+	 * This overload filters by BusinesscaseFilterType and uses the same paging as the filter-string
 	 * overload.
 	 */
-	public BusinesscaseIdListType listIDsOfBusinessCases(BusinesscaseFilterType filter, int firstResult, int maxResults) throws ApiClientException;
+	public BusinesscaseIdListType listIDsOfBusinessCases(BusinesscaseFilterType filter, int limit, int skip) throws ApiClientException;
 	public AdHocBusinesscaseResponseType addAdHocBusinesscase(AdHocBusinesscaseType businesscase) throws ApiClientException;
 	/**
 	 * Unlike the String IDs used elsewhere, lock and unlock take the business case ID as a long.
 	 */
 	public void lockBusinesscaseForOffline(long businessCaseId) throws ApiClientException ;
 	public void unlockBusinesscase(long businessCaseId) throws ApiClientException ;
-	public BusinesscaseTypeType getBusinessCaseType(String externalId) throws ApiClientException ;
-	public IdListType listBusinessCaseTypes(boolean includeOnlyActiveBusinesscases) throws ApiClientException ;
+	public BusinesscaseTypeType getBusinessCaseType(String id) throws ApiClientException ;
+	public IdListType listBusinessCaseTypes(boolean includeMarkedDeleted) throws ApiClientException ;
 	/**
-	 * This is the variant of listBusinessCaseTypes without the active-only flag.
+	 * This is the variant of listBusinessCaseTypes without the includeMarkedDeleted flag.
 	 */
 	public IdListType listBusinessCaseTypes() throws ApiClientException;
 	public IdType addBusinesscaseType(BusinesscaseTypeType type) throws ApiClientException;
 	public IdType updateBusinesscaseType(BusinesscaseTypeType type) throws ApiClientException;
-	public void deleteBusinessCaseType(long businesscaseTypeId, boolean cascade) throws ApiClientException;
+	public void deleteBusinessCaseType(long businesscaseTypeId, boolean force) throws ApiClientException;
 	/**
-	 * This is the variant of deleteBusinessCaseType without the cascade flag.
+	 * This is the variant of deleteBusinessCaseType without the force flag.
 	 */
 	public void deleteBusinessCaseType(long businesscaseTypeId) throws ApiClientException;
 	public GroupType getGroup(String groupId) throws ApiClientException;
