@@ -19,7 +19,7 @@ public class Password {
 			String msg = "Zu verschl\ufffdsselnder Text ist leer, Verschl\ufffdsselung wird abgebrochen!";
 			throw new Exception(msg);
 		}
-		if (inputStr.length() > MAX_PASSWORD_LEN) {
+		if (inputStr.getBytes().length > MAX_PASSWORD_LEN) {
 			String msg = "Zu verschl\ufffdsselnder Text ist zu gross. Maximal 16 Zeichen sind zul\ufffdssig!";
 			throw new Exception(msg);
 		}
@@ -60,7 +60,7 @@ public class Password {
 		try {
 			plain = AESAlgorithm.decrypt(cipher, key.getBytes());
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Passwort kann nicht entschluesselt werden", e);
 		}
 
 		/*

@@ -18,6 +18,15 @@ public class PasswordLimitsTest {
 		assertRejected(null, "key");
 		assertRejected(sixteen + "x", "key");
 		assertRejected("text", sixteen + "x");
+		// 16 characters that take more than 16 bytes do not fit the block either
+		assertRejected("Passw\u00f6rter123456", "key");
+		// a damaged cipher text is refused, not read as an empty password
+		try {
+			Password.decrypt(Password.encrypt(sixteen, sixteen).substring(0, 20), sixteen);
+			Assert.fail("damaged cipher text accepted");
+		} catch (IllegalArgumentException e) {
+			Assert.assertNotNull(e.getCause());
+		}
 	}
 
 	private static void assertRejected(String text, String key) {
@@ -25,6 +34,7 @@ public class PasswordLimitsTest {
 			Password.encrypt(text, key);
 			Assert.fail("accepted: " + text + " / " + key);
 		} catch (Exception e) {
+			Assert.assertEquals(Exception.class, e.getClass());
 			Assert.assertNotNull(e.getMessage());
 		}
 	}

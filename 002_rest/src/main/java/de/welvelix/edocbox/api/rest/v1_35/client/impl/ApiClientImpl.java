@@ -38,11 +38,9 @@ import de.welvelix.edocbox.api.rest.v1_35.client.dto.StringResultType;
 import de.welvelix.edocbox.api.rest.v1_35.client.dto.UserListType;
 import de.welvelix.edocbox.api.rest.v1_35.client.dto.UserType;
 
-import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
-import java.net.URLEncoder;
 
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.UriBuilder;
@@ -642,18 +640,8 @@ public class ApiClientImpl implements ApiClient {
             if (!isEmpty(resellerCustomerId)) {
                 service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
-            // The value is percent-encoded here, and queryParam encodes it again when the URI is
-            // built. The server therefore receives it encoded twice; for example "a,b" becomes
-            // "a%2Cb" and is then sent as "a%252Cb".
             if (!isEmpty(allowedSigFields)) {
-                // UTF-8 is always supported by the JVM, so the empty catch below is never reached.
-                // The parameter would only be dropped if encode threw.
-                try {
-                    service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS,
-                            URLEncoder.encode(allowedSigFields, "UTF-8"));
-                } catch (UnsupportedEncodingException e) {
-                    // can not be!
-                }
+                service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, allowedSigFields);
             }
             if (showHeader != null) {
                 service = service.queryParam(PARAM_SHOW_HEADER, showHeader.toString());

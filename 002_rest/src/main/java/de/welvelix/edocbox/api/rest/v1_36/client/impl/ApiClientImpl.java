@@ -38,11 +38,9 @@ import de.welvelix.edocbox.api.rest.v1_36.client.dto.StringResultType;
 import de.welvelix.edocbox.api.rest.v1_36.client.dto.UserListType;
 import de.welvelix.edocbox.api.rest.v1_36.client.dto.UserType;
 
-import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
-import java.net.URLEncoder;
 
 import javax.ws.rs.core.UriBuilder;
 import javax.xml.bind.JAXBElement;
@@ -722,14 +720,8 @@ public class ApiClientImpl implements ApiClient {
 			if(!isEmpty(resellerCustomerId)){				
 				service=service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
 			}
-			// The value is URL-encoded here before being handed to queryParam. UTF-8 is always
-			// supported by the JVM, so the catch block is unreachable.
 			if (!isEmpty(allowedSigFields)) {
-				try {
-					service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, URLEncoder.encode(allowedSigFields, "UTF-8"));
-				} catch (UnsupportedEncodingException e) {
-					// never happens
-				}
+				service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, allowedSigFields);
 			}
 			if(showHeader!=null){
 				service=service.queryParam(PARAM_SHOW_HEADER, showHeader.toString());

@@ -38,11 +38,9 @@ import de.welvelix.edocbox.api.rest.v1_37.client.dto.StringResultType;
 import de.welvelix.edocbox.api.rest.v1_37.client.dto.UserListType;
 import de.welvelix.edocbox.api.rest.v1_37.client.dto.UserType;
 
-import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
-import java.net.URLEncoder;
 
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.UriBuilder;
@@ -673,15 +671,7 @@ public class ApiClientImpl implements ApiClient {
         service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
       }
       if (!isEmpty(allowedSigFields)) {
-        try {
-          // The value is URL-encoded here before queryParam, which encodes query values again, so
-          // the server receives it encoded twice (a comma becomes %252C). If the encoding fails
-          // the parameter is left out.
-          service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, URLEncoder.encode(allowedSigFields, "UTF-8"));
-        }
-        catch (UnsupportedEncodingException e) {
-          // should not happen, UTF-8 is always supported
-        }
+        service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, allowedSigFields);
       }
       if (showHeader != null) {
         service = service.queryParam(PARAM_SHOW_HEADER, showHeader.toString());

@@ -38,11 +38,9 @@ import de.welvelix.edocbox.api.rest.v1_38.client.dto.StringResultType;
 import de.welvelix.edocbox.api.rest.v1_38.client.dto.UserListType;
 import de.welvelix.edocbox.api.rest.v1_38.client.dto.UserType;
 
-import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
-import java.net.URLEncoder;
 
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.UriBuilder;
@@ -673,14 +671,7 @@ public class ApiClientImpl implements ApiClient {
                 service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
             if (!isEmpty(allowedSigFields)) {
-                // Here the value is encoded by hand before queryParam adds its own encoding, so
-                // the server receives it encoded twice. For example, "a,b" is sent as "a%252Cb".
-                // If UTF-8 were ever unavailable, the parameter would be silently left out.
-                try {
-                    service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS,
-                            URLEncoder.encode(allowedSigFields, "UTF-8"));
-                } catch (UnsupportedEncodingException e) {
-                }
+                service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, allowedSigFields);
             }
             if (showHeader != null) {
                 // This sends the same "show-header" parameter name that the business-case launch

@@ -39,11 +39,9 @@ import de.welvelix.edocbox.api.rest.v1_39.client.dto.StringResultType;
 import de.welvelix.edocbox.api.rest.v1_39.client.dto.UserListType;
 import de.welvelix.edocbox.api.rest.v1_39.client.dto.UserType;
 
-import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
-import java.net.URLEncoder;
 
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.UriBuilder;
@@ -632,15 +630,8 @@ public class ApiClientImpl implements ApiClient {
             if (!isEmpty(resellerCustomerId)) {
                 service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
-            // The field list is URL-encoded with UTF-8 before being added as a query parameter.
-            // For example, a space becomes '+'.
             if (!isEmpty(allowedSigFields)) {
-                try {
-                    service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS,
-                            URLEncoder.encode(allowedSigFields, "UTF-8"));
-                }
-                catch (final UnsupportedEncodingException e) {
-                }
+                service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, allowedSigFields);
             }
             if (showHeader != null) {
                 service = service.queryParam(PARAM_SHOW_HEADER, showHeader.toString());

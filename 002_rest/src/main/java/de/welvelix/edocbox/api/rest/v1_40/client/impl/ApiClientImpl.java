@@ -39,11 +39,9 @@ import de.welvelix.edocbox.api.rest.v1_40.client.dto.StringResultType;
 import de.welvelix.edocbox.api.rest.v1_40.client.dto.UserListType;
 import de.welvelix.edocbox.api.rest.v1_40.client.dto.UserType;
 
-import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
-import java.net.URLEncoder;
 
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.UriBuilder;
@@ -652,18 +650,9 @@ public class ApiClientImpl implements ApiClient {
             {
                 service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
             }
-            // The value is URL-encoded here before queryParam, which itself encodes again. A value
-            // such as "a,b" therefore reaches the server as "a%252Cb" on the wire, and the server
-            // must decode it twice.
             if (! isEmpty(allowedSigFields))
             {
-                try {
-                    // If the encoding somehow failed, the param would be silently omitted rather
-                    // than the call failing.
-                    service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, URLEncoder.encode(allowedSigFields, "UTF-8"));
-                } catch (UnsupportedEncodingException ex) {
-                    // we should never get here, UTF-8 is always supported
-                }
+                service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, allowedSigFields);
             }
             if (showHeader != null)
             {

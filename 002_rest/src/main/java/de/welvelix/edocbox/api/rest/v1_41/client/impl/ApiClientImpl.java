@@ -39,11 +39,9 @@ import de.welvelix.edocbox.api.rest.v1_41.client.dto.StringResultType;
 import de.welvelix.edocbox.api.rest.v1_41.client.dto.UserListType;
 import de.welvelix.edocbox.api.rest.v1_41.client.dto.UserType;
 
-import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
-import java.net.URLEncoder;
 
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.UriBuilder;
@@ -615,15 +613,8 @@ public class ApiClientImpl implements ApiClient {
 			if (!isEmpty(resellerCustomerId)) {
 				service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, resellerCustomerId);
 			}
-			// The value is URL-encoded here, and Jersey's queryParam also encodes the string it
-			// receives. Any character that needs escaping, such as a comma in the list, is
-			// therefore percent-encoded twice on the wire. UTF-8 is always supported in Java, so
-			// the empty catch block is never reached.
 			if (!isEmpty(allowedSigFields)) {
-				try {
-					service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, URLEncoder.encode(allowedSigFields, "UTF-8"));
-				} catch (UnsupportedEncodingException e) {
-				}
+				service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, allowedSigFields);
 			}
 			if (showHeader != null) {
 				service = service.queryParam(PARAM_SHOW_HEADER, showHeader.toString());

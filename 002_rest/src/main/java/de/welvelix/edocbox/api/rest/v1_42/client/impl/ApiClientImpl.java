@@ -39,11 +39,9 @@ import de.welvelix.edocbox.api.rest.v1_42.client.dto.StringResultType;
 import de.welvelix.edocbox.api.rest.v1_42.client.dto.UserListType;
 import de.welvelix.edocbox.api.rest.v1_42.client.dto.UserType;
 
-import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
-import java.net.URLEncoder;
 
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.UriBuilder;
@@ -788,12 +786,7 @@ public class ApiClientImpl implements ApiClient {
             }
 
             if (!isEmpty(allowedSigFields)) {
-                try {
-                    // The value is URL-encoded as UTF-8 before being handed to queryParam.
-                    service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, URLEncoder.encode(allowedSigFields, "UTF-8"));
-                } catch (UnsupportedEncodingException e) {
-                    //that will not happen
-                }
+                service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, allowedSigFields);
             }
 
             if (showHeader != null) {

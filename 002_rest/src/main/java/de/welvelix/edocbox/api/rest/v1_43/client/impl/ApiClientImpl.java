@@ -39,11 +39,9 @@ import de.welvelix.edocbox.api.rest.v1_43.client.dto.StringResultType;
 import de.welvelix.edocbox.api.rest.v1_43.client.dto.UserListType;
 import de.welvelix.edocbox.api.rest.v1_43.client.dto.UserType;
 
-import java.io.UnsupportedEncodingException;
 import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URL;
-import java.net.URLEncoder;
 
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.UriBuilder;
@@ -1044,13 +1042,7 @@ public class ApiClientImpl implements ApiClient {
                 service = service.queryParam(PARAM_RESELLER_CUSTOMER_ID, customerId);
             }
             if (!isEmpty(allowedSigFields)) {
-                try {
-                    // Only this parameter is encoded with URLEncoder before queryParam, so special
-                    // characters may end up encoded twice if Jersey encodes the value again.
-                    service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, URLEncoder.encode(allowedSigFields, "UTF-8"));
-                } catch (UnsupportedEncodingException e) {
-                    // cant occur ...
-                }
+                service = service.queryParam(PARAM_ALLOWED_SIGNATURE_FIELDS, allowedSigFields);
             }
             if (showHeader != null) {
                 service = service.queryParam(PARAM_SHOW_HEADER, showHeader.toString());

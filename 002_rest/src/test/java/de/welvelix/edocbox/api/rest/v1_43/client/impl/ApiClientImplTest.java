@@ -344,6 +344,8 @@ public class ApiClientImplTest {
                 main.toString());
         URL editor = client.getLaunchUrlToDocument(documentId, ModeType.SIGN, null, true, null, null, null, null, null, null, null);
         assertEquals(base + "editor?documentId=" + documentId + "&mode=SIGN&showdoc=true", editor.toString());
+        URL fields = client.getLaunchUrlToDocument(documentId, null, null, null, null, null, null, null, "sig 1,sig 2", null, null);
+        assertEquals(base + "editor?documentId=" + documentId + "&allowed-signature-fields=sig+1,sig+2", fields.toString());
         assertEquals(base + "remote-recorder?mode=MULTIPLE_RECORDS",
                 client.getLaunchUrlToRemoteRecorder(null, null, null, null).toString());
         assertEquals(base + "bind?sso-userid=7", client.getUserBindLink(null, 7L).toString());
